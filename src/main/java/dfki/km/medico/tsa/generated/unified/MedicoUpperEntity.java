@@ -1,0 +1,106 @@
+package dfki.km.medico.tsa.generated.unified;
+
+import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.exception.ModelRuntimeException;
+import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.BlankNode;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.URI;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
+import org.ontoware.rdfreactor.runtime.Base;
+import org.ontoware.rdfreactor.runtime.ReactorResult;
+
+/**
+ * Typed view of muo upper entities; extends MedicoOntologyEntity and declares no properties of its
+ * own.
+ */
+public class MedicoUpperEntity extends MedicoOntologyEntity {
+    public final static URI RDFS_CLASS = new URIImpl(
+            "http://ontology-host.example/ontologies/medico/unified/muo#MedicoUpperEntity",
+            false);
+
+    /**
+     * Empty because this class owns no properties; any data it holds comes through inherited
+     * accessors.
+     */
+    public final static URI[] MANAGED_URIS = new URI[] {
+    };
+
+    /**
+     * Lets subclasses pass their own type URI, so their instances are typed with that class
+     * instead of this one.
+     */
+    protected MedicoUpperEntity(Model model, URI type,
+        Resource instanceResource, boolean writeThrough) {
+        super(model, type, instanceResource, writeThrough);
+    }
+
+    public MedicoUpperEntity(Model model, Resource resource, boolean writeThrough) {
+        super(model, RDFS_CLASS, resource, writeThrough);
+    }
+
+    /**
+     * The string is wrapped with the check flag false, so a malformed URI is not rejected here.
+     */
+    public MedicoUpperEntity(Model model, String resourceURIAsString, boolean writeThrough)
+        throws ModelRuntimeException {
+        super(model, RDFS_CLASS, new URIImpl(resourceURIAsString, false),
+            writeThrough);
+    }
+
+    public MedicoUpperEntity(Model model, BlankNode resource, boolean writeThrough) {
+        super(model, RDFS_CLASS, resource, writeThrough);
+    }
+
+    /**
+     * Creates a fresh instance under a new random URI from the model, so two calls never share an
+     * identity.
+     */
+    public MedicoUpperEntity(Model model, boolean writeThrough) {
+        super(model, RDFS_CLASS, model.newRandomUniqueURI(), writeThrough);
+    }
+
+    /**
+     * Wraps the resource as this class without checking hasInstance first.
+     */
+    public static MedicoUpperEntity getInstance(Model model,
+        Resource resource) {
+        return (MedicoUpperEntity) Base.getInstance(model, resource,
+            MedicoUpperEntity.class);
+    }
+
+    /**
+     * Adds only the rdf:type statement for RDFS_CLASS.
+     */
+    public static void createInstance(Model model, Resource resource) {
+        Base.createInstance(model, RDFS_CLASS, resource);
+    }
+
+    public static boolean hasInstance(Model model, Resource resource) {
+        return Base.hasInstance(model, RDFS_CLASS, resource);
+    }
+
+    /**
+     * The iterator must be closed by the caller to release the model's query resources.
+     */
+    public static ClosableIterator<Resource> getAllInstances(Model model) {
+        return Base.getAllInstances(model, RDFS_CLASS, Resource.class);
+    }
+
+    public static ReactorResult<? extends MedicoUpperEntity> getAllInstances_as(
+        Model model) {
+        return Base.getAllInstances_as(model, RDFS_CLASS, MedicoUpperEntity.class);
+    }
+
+    /**
+     * Removes the type statement; call deleteAllProperties to clear the resource's remaining
+     * statements.
+     */
+    public static void deleteInstance(Model model, Resource resource) {
+        Base.deleteInstance(model, RDFS_CLASS, resource);
+    }
+
+    public static void deleteAllProperties(Model model, Resource resource) {
+        Base.deleteAllProperties(model, resource);
+    }
+}
