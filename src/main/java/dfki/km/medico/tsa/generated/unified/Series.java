@@ -1,0 +1,26 @@
+package dfki.km.medico.tsa.generated.unified;
+
+import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.URI;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
+
+/**
+ * Typed view of an RDF resource whose rdf:type is RDFS_CLASS; all state lives in the model.
+ */
+public class Series extends DicomInformationElement {
+
+	public static final URI RDFS_CLASS = new URIImpl(
+			"http://ontology.example/medico/unified/mdo#Series", false);
+
+	public static final URI CONTAINSIMAGE = new URIImpl(
+			"http://ontology.example/medico/unified/mdo#containsImage", false);
+
+	public static final URI PERFORMINGOPERATOR = new URIImpl(
+			"http://ontology.example/medico/unified/mdo#performingOperator", false);
+
+	public Series(Model model, Resource instanceIdentifier, boolean writeable) {
+		super(model, RDFS_CLASS, instanceIdentifier, writeable);
+	}
+
+}
