@@ -163,11 +163,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasCityOfResidence(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, CITYOFRESIDENCE);
+		return Base.hasValue(model, instanceResource, CITYOFRESIDENCE, value);
 	}
 
 	public boolean hasCityOfResidence(Node value) {
-		return Base.hasValue(model, this.getResource(), CITYOFRESIDENCE);
+		return Base.hasValue(model, this.getResource(), CITYOFRESIDENCE, value);
 	}
 
 	/**
@@ -312,11 +312,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasCountryOfResidence(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, COUNTRYOFRESIDENCE);
+		return Base.hasValue(model, instanceResource, COUNTRYOFRESIDENCE, value);
 	}
 
 	public boolean hasCountryOfResidence(Node value) {
-		return Base.hasValue(model, this.getResource(), COUNTRYOFRESIDENCE);
+		return Base.hasValue(model, this.getResource(), COUNTRYOFRESIDENCE, value);
 	}
 
 	/**
@@ -438,11 +438,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasDicomAddress(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, DICOMADDRESS);
+		return Base.hasValue(model, instanceResource, DICOMADDRESS, value);
 	}
 
 	public boolean hasDicomAddress(Node value) {
-		return Base.hasValue(model, this.getResource(), DICOMADDRESS);
+		return Base.hasValue(model, this.getResource(), DICOMADDRESS, value);
 	}
 
 	public static ClosableIterator<Node> getAllDicomAddress_asNode(
@@ -564,11 +564,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasPhone(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, PHONE);
+		return Base.hasValue(model, instanceResource, PHONE, value);
 	}
 
 	public boolean hasPhone(Node value) {
-		return Base.hasValue(model, this.getResource(), PHONE);
+		return Base.hasValue(model, this.getResource(), PHONE, value);
 	}
 
 	public static ClosableIterator<Node> getAllPhone_asNode(
@@ -689,11 +689,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasRegion(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, REGION);
+		return Base.hasValue(model, instanceResource, REGION, value);
 	}
 
 	public boolean hasRegion(Node value) {
-		return Base.hasValue(model, this.getResource(), REGION);
+		return Base.hasValue(model, this.getResource(), REGION, value);
 	}
 
 	public static ClosableIterator<Node> getAllRegion_asNode(
@@ -811,11 +811,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasStateOfResidence(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, STATEOFRESIDENCE);
+		return Base.hasValue(model, instanceResource, STATEOFRESIDENCE, value);
 	}
 
 	public boolean hasStateOfResidence(Node value) {
-		return Base.hasValue(model, this.getResource(), STATEOFRESIDENCE);
+		return Base.hasValue(model, this.getResource(), STATEOFRESIDENCE, value);
 	}
 
 	public static ClosableIterator<Node> getAllStateOfResidence_asNode(
@@ -933,11 +933,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasStreet(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, STREET);
+		return Base.hasValue(model, instanceResource, STREET, value);
 	}
 
 	public boolean hasStreet(Node value) {
-		return Base.hasValue(model, this.getResource(), STREET);
+		return Base.hasValue(model, this.getResource(), STREET, value);
 	}
 
 	public static ClosableIterator<Node> getAllStreet_asNode(
@@ -1056,11 +1056,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasStreetNr(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, STREETNR);
+		return Base.hasValue(model, instanceResource, STREETNR, value);
 	}
 
 	public boolean hasStreetNr(Node value) {
-		return Base.hasValue(model, this.getResource(), STREETNR);
+		return Base.hasValue(model, this.getResource(), STREETNR, value);
 	}
 
 	public static ClosableIterator<Node> getAllStreetNr_asNode(
@@ -1179,11 +1179,11 @@ public class AddressEntry extends MedicoAddressEntity {
 
 	public static boolean hasZip(Model model,
 		Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, ZIP);
+		return Base.hasValue(model, instanceResource, ZIP, value);
 	}
 
 	public boolean hasZip(Node value) {
-		return Base.hasValue(model, this.getResource(), ZIP);
+		return Base.hasValue(model, this.getResource(), ZIP, value);
 	}
 
 	public static ClosableIterator<Node> getAllZip_asNode(

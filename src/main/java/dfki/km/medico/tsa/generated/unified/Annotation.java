@@ -143,11 +143,11 @@ public class Annotation extends MedicoWorkflowEntity {
 	}
 	
 	public static boolean hasCreatedBy(final Model model, final Resource instanceResource, final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, CREATEDBY);
+		return Base.hasValue(model, instanceResource, CREATEDBY, value);
 	}
 
 	public boolean hasCreatedBy(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(this.model, this.getResource(), CREATEDBY);
+		return Base.hasValue(this.model, this.getResource(), CREATEDBY, value);
 	}
 	
 	/**
@@ -273,11 +273,11 @@ public class Annotation extends MedicoWorkflowEntity {
 	}
 	
 	public static boolean hasCreatedOn(final Model model, final Resource instanceResource, final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, instanceResource, CREATEDON);
+		return Base.hasValue(model, instanceResource, CREATEDON, value);
 	}
 
 	public boolean hasCreatedOn(final org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(this.model, this.getResource(), CREATEDON);
+		return Base.hasValue(this.model, this.getResource(), CREATEDON, value);
 	}
 	
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllCreatedOn_asNode(final Model model, final Resource instanceResource) {

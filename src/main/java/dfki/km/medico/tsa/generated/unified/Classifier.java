@@ -123,15 +123,11 @@ public class Classifier extends MedicoWorkflowEntity {
 	}
 
 	public static boolean hasUsesModality( Model model, Resource subject, Node value ) {
-		// This reads whether any usesModality value is present for the subject; the value argument
-		// is not passed on.
-		return Base.hasValue( model, subject, USESMODALITY );
+		return Base.hasValue( model, subject, USESMODALITY , value);
 	}
 
 	public boolean hasUsesModality( Node value ) {
-		// The value argument is not passed on; the result reflects the presence of any
-		// usesModality value on this resource.
-		return Base.hasValue( model, this.getResource(), USESMODALITY );
+		return Base.hasValue( model, this.getResource(), USESMODALITY , value);
 	}
 
 	public static ClosableIterator< Node > getAllUsesModality_asNode( Model model, Resource subject ) {

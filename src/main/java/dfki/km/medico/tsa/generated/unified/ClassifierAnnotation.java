@@ -123,15 +123,11 @@ public class ClassifierAnnotation extends Annotation {
 	}
 
 	public static boolean hasClassifier( Model model, Resource subject, Node value ) {
-		// This reads whether any hasClassifier value is present for the subject; the value
-		// argument is not passed on.
-		return Base.hasValue( model, subject, CLASSIFIER );
+		return Base.hasValue( model, subject, CLASSIFIER , value);
 	}
 
 	public boolean hasClassifier( Node value ) {
-		// The value argument is not passed on, so the result reflects any hasClassifier value on
-		// this resource.
-		return Base.hasValue( model, this.getResource(), CLASSIFIER );
+		return Base.hasValue( model, this.getResource(), CLASSIFIER , value);
 	}
 
 	public static ClosableIterator< Node > getAllClassifier_asNode( Model model, Resource subject ) {

@@ -122,11 +122,11 @@ public class Container extends MedicoWorkflowEntity {
 	}
 	
 	public static boolean hasContainsObjects(Model model,Resource resource, Node value) {
-		return Base.hasValue(model,resource, CONTAINSOBJECTS);
+		return Base.hasValue(model,resource, CONTAINSOBJECTS, value);
 	}
 	
 	public boolean hasContainsObjects(Node value) {
-		return Base.hasValue(model,getResource(), CONTAINSOBJECTS);
+		return Base.hasValue(model,getResource(), CONTAINSOBJECTS, value);
 	}
 	
         public static ClosableIterator<Node> getAllContainsObjects_asNode(Model model,Resource resource) {
@@ -233,11 +233,11 @@ public class Container extends MedicoWorkflowEntity {
 	}
 	
 	public static boolean hasContainsObjectsUri(Model model,Resource resource, Node value) {
-		return Base.hasValue(model,resource, CONTAINSOBJECTSURI);
+		return Base.hasValue(model,resource, CONTAINSOBJECTSURI, value);
 	}
 	
 	public boolean hasContainsObjectsUri(Node value) {
-		return Base.hasValue(model,getResource(), CONTAINSOBJECTSURI);
+		return Base.hasValue(model,getResource(), CONTAINSOBJECTSURI, value);
 	}
 	
         public static ClosableIterator<Node> getAllContainsObjectsUri_asNode(Model model,Resource resource) {
@@ -344,11 +344,11 @@ public class Container extends MedicoWorkflowEntity {
 	}
 	
 	public static boolean hasName(Model model,Resource resource, Node value) {
-		return Base.hasValue(model,resource, NAME);
+		return Base.hasValue(model,resource, NAME, value);
 	}
 	
 	public boolean hasName(Node value) {
-		return Base.hasValue(model,getResource(), NAME);
+		return Base.hasValue(model,getResource(), NAME, value);
 	}
 	
         public static ClosableIterator<Node> getAllName_asNode(Model model,Resource resource) {
@@ -454,11 +454,11 @@ public class Container extends MedicoWorkflowEntity {
 	}
 	
 	public static boolean hasObjectType(Model model,Resource resource, Node value) {
-		return Base.hasValue(model,resource, OBJECTTYPE);
+		return Base.hasValue(model,resource, OBJECTTYPE, value);
 	}
 	
 	public boolean hasObjectType(Node value) {
-		return Base.hasValue(model,getResource(), OBJECTTYPE);
+		return Base.hasValue(model,getResource(), OBJECTTYPE, value);
 	}
 	
         public static ClosableIterator<Node> getAllObjectType_asNode(Model model,Resource resource) {

@@ -110,11 +110,11 @@ public class DataObject extends MedicoInformationElementEntity {
   }
 
   public static boolean hasIsInterpretedAs(org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node value) {
-    return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, ISINTERPRETEDAS);
+    return org.ontoware.rdfreactor.runtime.Base.hasValue(model, resource, ISINTERPRETEDAS, value);
   }
 
   public boolean hasIsInterpretedAs(org.ontoware.rdf2go.model.node.Node value) {
-    return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ISINTERPRETEDAS);
+    return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ISINTERPRETEDAS, value);
   }
 
   /**

@@ -345,11 +345,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasAcquisitionDate(final Model model,
 			final Resource subject, final Node object) {
-		return Base.hasValue(model, subject, ACQUISITIONDATE);
+		return Base.hasValue(model, subject, ACQUISITIONDATE, object);
 	}
 
 	public boolean hasAcquisitionDate(final Node object) {
-		return Base.hasValue(model, this.getResource(), ACQUISITIONDATE);
+		return Base.hasValue(model, this.getResource(), ACQUISITIONDATE, object);
 	}
 
 	// get the iterators
@@ -513,11 +513,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasAcquisitionDateTime(final Model model,
 			final Resource subject, final Node object) {
-		return Base.hasValue(model, subject, ACQUISITIONDATETIME);
+		return Base.hasValue(model, subject, ACQUISITIONDATETIME, object);
 	}
 
 	public boolean hasAcquisitionDateTime(final Node object) {
-		return Base.hasValue(model, this.getResource(), ACQUISITIONDATETIME);
+		return Base.hasValue(model, this.getResource(), ACQUISITIONDATETIME, object);
 	}
 
 	// get the iterators
@@ -644,11 +644,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasAcquisitionNumber(final Model model,
 			final Resource subject, final Node object) {
-		return Base.hasValue(model, subject, ACQUISITIONNUMBER);
+		return Base.hasValue(model, subject, ACQUISITIONNUMBER, object);
 	}
 
 	public boolean hasAcquisitionNumber(final Node object) {
-		return Base.hasValue(model, this.getResource(), ACQUISITIONNUMBER);
+		return Base.hasValue(model, this.getResource(), ACQUISITIONNUMBER, object);
 	}
 
 	// get the iterators
@@ -788,11 +788,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasAcquisitionTime(final Model model,
 			final Resource subject, final Node object) {
-		return Base.hasValue(model, subject, ACQUISITIONTIME);
+		return Base.hasValue(model, subject, ACQUISITIONTIME, object);
 	}
 
 	public boolean hasAcquisitionTime(final Node object) {
-		return Base.hasValue(model, this.getResource(), ACQUISITIONTIME);
+		return Base.hasValue(model, this.getResource(), ACQUISITIONTIME, object);
 	}
 
 	// get the iterators
@@ -922,11 +922,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasBitsAllocated(final Model model,
 			final Resource subject, final Node object) {
-		return Base.hasValue(model, subject, BITSALLOCATED);
+		return Base.hasValue(model, subject, BITSALLOCATED, object);
 	}
 
 	public boolean hasBitsAllocated(final Node object) {
-		return Base.hasValue(model, this.getResource(), BITSALLOCATED);
+		return Base.hasValue(model, this.getResource(), BITSALLOCATED, object);
 	}
 
 	// get the iterators
@@ -1990,7 +1990,7 @@ public class DicomImage extends DicomInformationElement {
 		Model model,
 		Resource resource,
 		org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, resource, CONTENTTIME);
+		return Base.hasValue(model, resource, CONTENTTIME, value);
 	}
 
 	/**
@@ -1998,7 +1998,7 @@ public class DicomImage extends DicomInformationElement {
 	 * @generated
 	 */
 	public boolean hasContentTime(org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, this.getResource(), CONTENTTIME);
+		return Base.hasValue(model, this.getResource(), CONTENTTIME, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllContentTime_asNode(
@@ -2257,7 +2257,7 @@ public class DicomImage extends DicomInformationElement {
 		Model model,
 		Resource resource,
 		org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, resource, CONTRASTAGENT);
+		return Base.hasValue(model, resource, CONTRASTAGENT, value);
 	}
 
 	/**
@@ -2265,7 +2265,7 @@ public class DicomImage extends DicomInformationElement {
 	 * @generated
 	 */
 	public boolean hasContrastAgent(org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, this.getResource(), CONTRASTAGENT);
+		return Base.hasValue(model, this.getResource(), CONTRASTAGENT, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllContrastAgent_asNode(
@@ -2521,7 +2521,7 @@ public class DicomImage extends DicomInformationElement {
 		Model model,
 		Resource resource,
 		org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, resource, CONTRASTBOLUSAGENT);
+		return Base.hasValue(model, resource, CONTRASTBOLUSAGENT, value);
 	}
 
 	/**
@@ -2529,7 +2529,7 @@ public class DicomImage extends DicomInformationElement {
 	 * @generated
 	 */
 	public boolean hasContrastBolusAgent(org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, this.getResource(), CONTRASTBOLUSAGENT);
+		return Base.hasValue(model, this.getResource(), CONTRASTBOLUSAGENT, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllContrastBolusAgent_asNode(
@@ -2795,7 +2795,7 @@ public class DicomImage extends DicomInformationElement {
 		Model model,
 		Resource resource,
 		org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, resource, CONTRASTBOLUSTOTALDOSE);
+		return Base.hasValue(model, resource, CONTRASTBOLUSTOTALDOSE, value);
 	}
 
 	/**
@@ -2803,7 +2803,7 @@ public class DicomImage extends DicomInformationElement {
 	 * @generated
 	 */
 	public boolean hasContrastBolusTotalDose(org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, this.getResource(), CONTRASTBOLUSTOTALDOSE);
+		return Base.hasValue(model, this.getResource(), CONTRASTBOLUSTOTALDOSE, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllContrastBolusTotalDose_asNode(
@@ -3069,7 +3069,7 @@ public class DicomImage extends DicomInformationElement {
 		Model model,
 		Resource resource,
 		org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, resource, CONTRASTBOLUSVOLUME);
+		return Base.hasValue(model, resource, CONTRASTBOLUSVOLUME, value);
 	}
 
 	/**
@@ -3077,7 +3077,7 @@ public class DicomImage extends DicomInformationElement {
 	 * @generated
 	 */
 	public boolean hasContrastBolusVolume(org.ontoware.rdf2go.model.node.Node value) {
-		return Base.hasValue(model, this.getResource(), CONTRASTBOLUSVOLUME);
+		return Base.hasValue(model, this.getResource(), CONTRASTBOLUSVOLUME, value);
 	}
 
 	public static org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllContrastBolusVolume_asNode(
@@ -3279,13 +3279,13 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasContrastFlowDuration(Model model,
 			Resource instanceResource, Node value) {
 
-		return Base.hasValue(model, instanceResource, CONTRASTFLOWDURATION);
+		return Base.hasValue(model, instanceResource, CONTRASTFLOWDURATION, value);
 	}
 
 	public boolean hasContrastFlowDuration(Node value) {
 
 		return Base.hasValue(this.model, this.getResource(),
-				CONTRASTFLOWDURATION);
+				CONTRASTFLOWDURATION, value);
 	}
 
 	/**
@@ -3480,12 +3480,12 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasContrastFlowRate(Model model,
 			Resource instanceResource, Node value) {
 
-		return Base.hasValue(model, instanceResource, CONTRASTFLOWRATE);
+		return Base.hasValue(model, instanceResource, CONTRASTFLOWRATE, value);
 	}
 
 	public boolean hasContrastFlowRate(Node value) {
 
-		return Base.hasValue(this.model, this.getResource(), CONTRASTFLOWRATE);
+		return Base.hasValue(this.model, this.getResource(), CONTRASTFLOWRATE, value);
 	}
 
 	/**
@@ -3669,13 +3669,13 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasDerivationDescription(Model model,
 			Resource instanceResource, Node value) {
 
-		return Base.hasValue(model, instanceResource, DERIVATIONDESCRIPTION);
+		return Base.hasValue(model, instanceResource, DERIVATIONDESCRIPTION, value);
 	}
 
 	public boolean hasDerivationDescription(Node value) {
 
 		return Base.hasValue(this.model, this.getResource(),
-				DERIVATIONDESCRIPTION);
+				DERIVATIONDESCRIPTION, value);
 	}
 
 	/**
@@ -3863,12 +3863,12 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasEchoTime(Model model, Resource instanceResource,
 			Node value) {
 
-		return Base.hasValue(model, instanceResource, ECHOTIME);
+		return Base.hasValue(model, instanceResource, ECHOTIME, value);
 	}
 
 	public boolean hasEchoTime(Node value) {
 
-		return Base.hasValue(this.model, this.getResource(), ECHOTIME);
+		return Base.hasValue(this.model, this.getResource(), ECHOTIME, value);
 	}
 
 	/**
@@ -4052,13 +4052,13 @@ public class DicomImage extends DicomInformationElement {
 			Model model, Resource instanceResource, Node value) {
 
 		return Base.hasValue(model, instanceResource,
-				EQUIPMENTCOORDINATESYSTEMIDENTIFICATION);
+				EQUIPMENTCOORDINATESYSTEMIDENTIFICATION, value);
 	}
 
 	public boolean hasEquipmentCoordinateSystemIdentification(Node value) {
 
 		return Base.hasValue(this.model, this.getResource(),
-				EQUIPMENTCOORDINATESYSTEMIDENTIFICATION);
+				EQUIPMENTCOORDINATESYSTEMIDENTIFICATION, value);
 	}
 
 	/**
@@ -4235,16 +4235,16 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Delegates to Base.hasValue with the model, resource and property only.
+	 * Delegates to Base.hasValue with the model, resource, property and value.
 	 */
 	public static boolean hasExaminedBodyThickness(final Model model, final Resource resource, final Node examinedBodyThickness)
 	{
-		return Base.hasValue(model, resource, EXAMINEDBODYTHICKNESS);
+		return Base.hasValue(model, resource, EXAMINEDBODYTHICKNESS, examinedBodyThickness);
 	}
 	
 	public boolean hasExaminedBodyThickness(final Node examinedBodyThickness)
 	{
-		return Base.hasValue(this.model, this.getResource(), EXAMINEDBODYTHICKNESS);
+		return Base.hasValue(this.model, this.getResource(), EXAMINEDBODYTHICKNESS, examinedBodyThickness);
 	}
 	
 	public static ClosableIterator<Node> getAllExaminedBodyThickness_asNode(final Model model, final Resource resource)
@@ -4385,16 +4385,16 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Delegates to Base.hasValue with the model, resource and property only.
+	 * Delegates to Base.hasValue with the model, resource, property and value.
 	 */
 	public static boolean hasFlipAngle(final Model model, final Resource resource, final Node flipAngle)
 	{
-		return Base.hasValue(model, resource, FLIPANGLE);
+		return Base.hasValue(model, resource, FLIPANGLE, flipAngle);
 	}
 	
 	public boolean hasFlipAngle(final Node flipAngle)
 	{
-		return Base.hasValue(this.model, this.getResource(), FLIPANGLE);
+		return Base.hasValue(this.model, this.getResource(), FLIPANGLE, flipAngle);
 	}
 	
 	public static ClosableIterator<Node> getAllFlipAngle_asNode(final Model model, final Resource resource)
@@ -4530,16 +4530,16 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Delegates to Base.hasValue with the model, resource and property only.
+	 * Delegates to Base.hasValue with the model, resource, property and value.
 	 */
 	public static boolean hasHighBit(final Model model, final Resource resource, final Node highBit)
 	{
-		return Base.hasValue(model, resource, HIGHBIT);
+		return Base.hasValue(model, resource, HIGHBIT, highBit);
 	}
 	
 	public boolean hasHighBit(final Node highBit)
 	{
-		return Base.hasValue(this.model, this.getResource(), HIGHBIT);
+		return Base.hasValue(this.model, this.getResource(), HIGHBIT, highBit);
 	}
 	
 	public static ClosableIterator<Node> getAllHighBit_asNode(final Model model, final Resource resource)
@@ -4679,16 +4679,16 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Delegates to Base.hasValue with the model, resource and property only.
+	 * Delegates to Base.hasValue with the model, resource, property and value.
 	 */
 	public static boolean hasImageComments(final Model model, final Resource resource, final Node imageComments)
 	{
-		return Base.hasValue(model, resource, IMAGECOMMENTS);
+		return Base.hasValue(model, resource, IMAGECOMMENTS, imageComments);
 	}
 	
 	public boolean hasImageComments(final Node imageComments)
 	{
-		return Base.hasValue(this.model, this.getResource(), IMAGECOMMENTS);
+		return Base.hasValue(this.model, this.getResource(), IMAGECOMMENTS, imageComments);
 	}
 	
 	public static ClosableIterator<Node> getAllImageComments_asNode(final Model model, final Resource resource)
@@ -4827,16 +4827,16 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Delegates to Base.hasValue with the model, resource and property only.
+	 * Delegates to Base.hasValue with the model, resource, property and value.
 	 */
 	public static boolean hasImageOrientationPatient(final Model model, final Resource resource, final Node imageOrientationPatient)
 	{
-		return Base.hasValue(model, resource, IMAGEORIENTATIONPATIENT);
+		return Base.hasValue(model, resource, IMAGEORIENTATIONPATIENT, imageOrientationPatient);
 	}
 	
 	public boolean hasImageOrientationPatient(final Node imageOrientationPatient)
 	{
-		return Base.hasValue(this.model, this.getResource(), IMAGEORIENTATIONPATIENT);
+		return Base.hasValue(this.model, this.getResource(), IMAGEORIENTATIONPATIENT, imageOrientationPatient);
 	}
 	
 	/**
@@ -4961,15 +4961,11 @@ public class DicomImage extends DicomInformationElement {
 	public boolean hasImagePositionPatient() {
 		return Base.has( this.model, this.getResource(), IMAGEPOSITIONPATIENT );
 	}
-	/**
-	 * The value argument is not passed on to Base.hasValue. The result therefore depends only on
-	 * the model, the resource and the property.
-	 */
 	public static boolean hasImagePositionPatient( Model model, Resource resource, Node value ) {
-		return Base.hasValue( model, resource, IMAGEPOSITIONPATIENT );
+		return Base.hasValue( model, resource, IMAGEPOSITIONPATIENT , value);
 	}
 	public boolean hasImagePositionPatient( Node value ) {
-		return Base.hasValue( this.model, this.getResource(), IMAGEPOSITIONPATIENT );
+		return Base.hasValue( this.model, this.getResource(), IMAGEPOSITIONPATIENT , value);
 	}
 	 
 	/**
@@ -5081,14 +5077,11 @@ public class DicomImage extends DicomInformationElement {
 	public boolean hasImageToEquipmentMappingMatrix() {
 		return Base.has( this.model, this.getResource(), IMAGETOEQUIPMENTMAPPINGMATRIX );
 	}
-	/**
-	 * As with the other value overloads, the Node argument does not reach the call below.
-	 */
 	public static boolean hasImageToEquipmentMappingMatrix( Model model, Resource resource, Node value ) {
-		return Base.hasValue( model, resource, IMAGETOEQUIPMENTMAPPINGMATRIX );
+		return Base.hasValue( model, resource, IMAGETOEQUIPMENTMAPPINGMATRIX , value);
 	}
 	public boolean hasImageToEquipmentMappingMatrix( Node value ) {
-		return Base.hasValue( this.model, this.getResource(), IMAGETOEQUIPMENTMAPPINGMATRIX );
+		return Base.hasValue( this.model, this.getResource(), IMAGETOEQUIPMENTMAPPINGMATRIX , value);
 	}
 	 
 	/**
@@ -5199,15 +5192,11 @@ public class DicomImage extends DicomInformationElement {
 	public boolean hasImageType() {
 		return Base.has( this.model, this.getResource(), IMAGETYPE );
 	}
-	/**
-	 * The Node argument does not reach the call below, so any value, or null, gives the same
-	 * answer.
-	 */
 	public static boolean hasImageType( Model model, Resource resource, Node value ) {
-		return Base.hasValue( model, resource, IMAGETYPE );
+		return Base.hasValue( model, resource, IMAGETYPE , value);
 	}
 	public boolean hasImageType( Node value ) {
-		return Base.hasValue( this.model, this.getResource(), IMAGETYPE );
+		return Base.hasValue( this.model, this.getResource(), IMAGETYPE , value);
 	}
 	 
 	/**
@@ -5327,14 +5316,11 @@ public class DicomImage extends DicomInformationElement {
 	public boolean hasInPlanePhaseEncodingDirection() {
 		return Base.has( this.model, this.getResource(), INPLANEPHASEENCODINGDIRECTION );
 	}
-	/**
-	 * The value argument does not reach Base.hasValue, so the answer is the same for any node.
-	 */
 	public static boolean hasInPlanePhaseEncodingDirection( Model model, Resource resource, Node value ) {
-		return Base.hasValue( model, resource, INPLANEPHASEENCODINGDIRECTION );
+		return Base.hasValue( model, resource, INPLANEPHASEENCODINGDIRECTION , value);
 	}
 	public boolean hasInPlanePhaseEncodingDirection( Node value ) {
-		return Base.hasValue( this.model, this.getResource(), INPLANEPHASEENCODINGDIRECTION );
+		return Base.hasValue( this.model, this.getResource(), INPLANEPHASEENCODINGDIRECTION , value);
 	}
 	 
 	/**
@@ -5476,12 +5462,12 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasInstanceNumber(Model model, Resource instanceResource,
 			Node value) {
 		return Base.hasValue(model, instanceResource,
-				DicomImage.INSTANCENUMBER);
+				DicomImage.INSTANCENUMBER, value);
 	}
 	
 	public boolean hasInstanceNumber(Node value) {
 		return Base.hasValue(model, getResource(),
-				DicomImage.INSTANCENUMBER);
+				DicomImage.INSTANCENUMBER, value);
 	}
 	
 	/**
@@ -5641,12 +5627,12 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasLossyImageCompression(Model model,
 			Resource instanceResource, Node value) {
 		return Base.hasValue(model, instanceResource,
-				DicomImage.LOSSYIMAGECOMPRESSION);
+				DicomImage.LOSSYIMAGECOMPRESSION, value);
 	}
 	
 	public boolean hasLossyImageCompression(Node value) {
 		return Base.hasValue(model, getResource(),
-				DicomImage.LOSSYIMAGECOMPRESSION);
+				DicomImage.LOSSYIMAGECOMPRESSION, value);
 	}
 	
 	public static ClosableIterator<Node> getAllLossyImageCompression_asNode(
@@ -5795,12 +5781,12 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasLossyImageCompressionRatio(Model model,
 			Resource instanceResource, Node value) {
 		return Base.hasValue(model, instanceResource,
-				DicomImage.LOSSYIMAGECOMPRESSIONRATIO);
+				DicomImage.LOSSYIMAGECOMPRESSIONRATIO, value);
 	}
 	
 	public boolean hasLossyImageCompressionRatio(Node value) {
 		return Base.hasValue(model, getResource(),
-				DicomImage.LOSSYIMAGECOMPRESSIONRATIO);
+				DicomImage.LOSSYIMAGECOMPRESSIONRATIO, value);
 	}
 	
 	public static ClosableIterator<Node> getAllLossyImageCompressionRatio_asNode(
@@ -5948,12 +5934,12 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasMRAcquisitionType(Model model,
 			Resource instanceResource, Node value) {
 		return Base.hasValue(model, instanceResource,
-				DicomImage.MRACQUISITIONTYPE);
+				DicomImage.MRACQUISITIONTYPE, value);
 	}
 	
 	public boolean hasMRAcquisitionType(Node value) {
 		return Base.hasValue(model, getResource(),
-				DicomImage.MRACQUISITIONTYPE);
+				DicomImage.MRACQUISITIONTYPE, value);
 	}
 	
 	public static ClosableIterator<Node> getAllMRAcquisitionType_asNode(
@@ -6100,12 +6086,12 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasMagneticFieldStrength(Model model,
 			Resource instanceResource, Node value) {
 		return Base.hasValue(model, instanceResource,
-				DicomImage.MAGNETICFIELDSTRENGTH);
+				DicomImage.MAGNETICFIELDSTRENGTH, value);
 	}
 	
 	public boolean hasMagneticFieldStrength(Node value) {
 		return Base.hasValue(model, getResource(),
-				DicomImage.MAGNETICFIELDSTRENGTH);
+				DicomImage.MAGNETICFIELDSTRENGTH, value);
 	}
 	
 	public static ClosableIterator<Node> getAllMagneticFieldStrength_asNode(
@@ -6290,23 +6276,17 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Checks if the property has a value; the given value is not compared.
+	 * Checks if the property has the given value.
 	 * @param subject the subject resource
-	 * @param value not used
+	 * @param value the value to look for
 	 */
 	public static boolean hasNumberOfAverages(final Model model, final Resource subject, final Node value) {
-		// The value argument is ignored, so this answers true for any value as long as the
-		// property has at least one value; it is not a test for that particular value.
-		return Base.hasValue(model, subject, NUMBEROFAVERAGES);
+		return Base.hasValue(model, subject, NUMBEROFAVERAGES, value);
 	}
 	
 	
-	/**
-	 * Same as the static form: the value is never compared, so passing a value that is absent
-	 * still returns true when any numberOfAverages value exists.
-	 */
 	public boolean hasNumberOfAverages(final Node value) {
-		return Base.hasValue(model, getResource(), NUMBEROFAVERAGES);
+		return Base.hasValue(model, getResource(), NUMBEROFAVERAGES, value);
 	}
 	
 	/**
@@ -6481,23 +6461,17 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Checks if the property has a value; the given value is not compared.
+	 * Checks if the property has the given value.
 	 * @param subject the subject resource
-	 * @param value not used
+	 * @param value the value to look for
 	 */
 	public static boolean hasNumberOfFrames(final Model model, final Resource subject, final Node value) {
-		// The value argument is ignored; the result is true whenever numberOfFrames has any value,
-		// whatever value was passed.
-		return Base.hasValue(model, subject, NUMBEROFFRAMES);
+		return Base.hasValue(model, subject, NUMBEROFFRAMES, value);
 	}
 	
 	
-	/**
-	 * The value is never compared, so this cannot tell whether a given frame count is stored, only
-	 * whether some frame count is.
-	 */
 	public boolean hasNumberOfFrames(final Node value) {
-		return Base.hasValue(model, getResource(), NUMBEROFFRAMES);
+		return Base.hasValue(model, getResource(), NUMBEROFFRAMES, value);
 	}
 	
 	/**
@@ -6669,23 +6643,17 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Checks if the property has a value; the given value is not compared.
+	 * Checks if the property has the given value.
 	 * @param subject the subject resource
-	 * @param value not used
+	 * @param value the value to look for
 	 */
 	public static boolean hasObjectThicknessSequence(final Model model, final Resource subject, final Node value) {
-		// The value argument is ignored; the result only says whether objectThicknessSequence has
-		// any value at all.
-		return Base.hasValue(model, subject, OBJECTTHICKNESSSEQUENCE);
+		return Base.hasValue(model, subject, OBJECTTHICKNESSSEQUENCE, value);
 	}
 	
 	
-	/**
-	 * The value is never compared, so a lookup for a specific sequence string returns true as soon
-	 * as any value is present.
-	 */
 	public boolean hasObjectThicknessSequence(final Node value) {
-		return Base.hasValue(model, getResource(), OBJECTTHICKNESSSEQUENCE);
+		return Base.hasValue(model, getResource(), OBJECTTHICKNESSSEQUENCE, value);
 	}
 	
 	/**
@@ -6855,23 +6823,17 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Checks if the property has a value; the given value is not compared.
+	 * Checks if the property has the given value.
 	 * @param subject the subject resource
-	 * @param value not used
+	 * @param value the value to look for
 	 */
 	public static boolean hasPhotometricInterpretation(final Model model, final Resource subject, final Node value) {
-		// The value argument is ignored; the result only says whether photometricInterpretation
-		// has any value at all.
-		return Base.hasValue(model, subject, PHOTOMETRICINTERPRETATION);
+		return Base.hasValue(model, subject, PHOTOMETRICINTERPRETATION, value);
 	}
 	
 	
-	/**
-	 * The value is never compared, so this returns true for any value once
-	 * photometricInterpretation has one.
-	 */
 	public boolean hasPhotometricInterpretation(final Node value) {
-		return Base.hasValue(model, getResource(), PHOTOMETRICINTERPRETATION);
+		return Base.hasValue(model, getResource(), PHOTOMETRICINTERPRETATION, value);
 	}
 	
 	/**
@@ -7041,23 +7003,17 @@ public class DicomImage extends DicomInformationElement {
 	}
 	
 	/**
-	 * Checks if the property has a value; the given value is not compared.
+	 * Checks if the property has the given value.
 	 * @param subject the subject resource
-	 * @param value not used
+	 * @param value the value to look for
 	 */
 	public static boolean hasPixelAspectRatio(final Model model, final Resource subject, final Node value) {
-		// The value argument is ignored; the result only says whether pixelAspectRatio has any
-		// value at all.
-		return Base.hasValue(model, subject, PIXELASPECTRATIO);
+		return Base.hasValue(model, subject, PIXELASPECTRATIO, value);
 	}
 	
 	
-	/**
-	 * The value is never compared, so this returns true for any value once pixelAspectRatio has
-	 * one.
-	 */
 	public boolean hasPixelAspectRatio(final Node value) {
-		return Base.hasValue(model, getResource(), PIXELASPECTRATIO);
+		return Base.hasValue(model, getResource(), PIXELASPECTRATIO, value);
 	}
 
 	/**
@@ -7200,11 +7156,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasPixelIntensityRelationship(Model model,
 			Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, PIXELINTENSITYRELATIONSHIP);
+		return Base.hasValue(model, instanceResource, PIXELINTENSITYRELATIONSHIP, value);
 	}
 
 	public boolean hasPixelIntensityRelationship(Node value) {
-		return Base.hasValue(model, this.getResource(), PIXELINTENSITYRELATIONSHIP);
+		return Base.hasValue(model, this.getResource(), PIXELINTENSITYRELATIONSHIP, value);
 	}
 
 	/**
@@ -7339,11 +7295,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasPixelRepresentation(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, PIXELREPRESENTATION);
+		return Base.hasValue(model, instanceResource, PIXELREPRESENTATION, value);
 	}
 
 	public boolean hasPixelRepresentation(Node value) {
-		return Base.hasValue(model, this.getResource(), PIXELREPRESENTATION);
+		return Base.hasValue(model, this.getResource(), PIXELREPRESENTATION, value);
 	}
 
 	public static ClosableIterator<Node> getAllPixelRepresentation_asNode(Model model,
@@ -7471,11 +7427,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasPixelSpacing(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, PIXELSPACING);
+		return Base.hasValue(model, instanceResource, PIXELSPACING, value);
 	}
 
 	public boolean hasPixelSpacing(Node value) {
-		return Base.hasValue(model, this.getResource(), PIXELSPACING);
+		return Base.hasValue(model, this.getResource(), PIXELSPACING, value);
 	}
 
 	public static ClosableIterator<Node> getAllPixelSpacing_asNode(Model model,
@@ -7606,11 +7562,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasQualityControlImage(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, QUALITYCONTROLIMAGE);
+		return Base.hasValue(model, instanceResource, QUALITYCONTROLIMAGE, value);
 	}
 
 	public boolean hasQualityControlImage(Node value) {
-		return Base.hasValue(model, this.getResource(), QUALITYCONTROLIMAGE);
+		return Base.hasValue(model, this.getResource(), QUALITYCONTROLIMAGE, value);
 	}
 
 	public static ClosableIterator<Node> getAllQualityControlImage_asNode(Model model,
@@ -7733,7 +7689,7 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasReferenceFile(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, REFERENCEFILE);
+		return Base.hasValue(model, instanceResource, REFERENCEFILE, value);
 	}
 
 
@@ -7743,7 +7699,7 @@ public class DicomImage extends DicomInformationElement {
 	 * @return false if there is no such value
 	 */
 	public boolean hasReferenceFile(Node value) {
-		return Base.hasValue(this.model, this.getResource(), REFERENCEFILE);
+		return Base.hasValue(this.model, this.getResource(), REFERENCEFILE, value);
 	}
 
 
@@ -7938,11 +7894,11 @@ public class DicomImage extends DicomInformationElement {
 	 * @return false if there is no such value
 	 */
 	public static boolean hasRepetitionTime(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, REPETITIONTIME);
+		return Base.hasValue(model, instanceResource, REPETITIONTIME, value);
 	}
 	
 	public boolean hasRepetitionTime(Node value) {
-		return Base.hasValue(this.model, this.getResource(), REPETITIONTIME);
+		return Base.hasValue(this.model, this.getResource(), REPETITIONTIME, value);
 	}
 
 
@@ -8126,11 +8082,11 @@ public class DicomImage extends DicomInformationElement {
 	 * @return false if there is no such value
 	 */
 	public static boolean hasRescaleIntercept(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, RESCALEINTERCEPT);
+		return Base.hasValue(model, instanceResource, RESCALEINTERCEPT, value);
 	}
 	
 	public boolean hasRescaleIntercept(Node value) {
-		return Base.hasValue(this.model, this.getResource(), RESCALEINTERCEPT);
+		return Base.hasValue(this.model, this.getResource(), RESCALEINTERCEPT, value);
 	}
 
 
@@ -8312,11 +8268,11 @@ public class DicomImage extends DicomInformationElement {
 	 * @return false if there is no such value
 	 */
 	public static boolean hasRescaleSlope(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, RESCALESLOPE);
+		return Base.hasValue(model, instanceResource, RESCALESLOPE, value);
 	}
 	
 	public boolean hasRescaleSlope(Node value) {
-		return Base.hasValue(this.model, this.getResource(), RESCALESLOPE);
+		return Base.hasValue(this.model, this.getResource(), RESCALESLOPE, value);
 	}
 
 
@@ -8497,11 +8453,11 @@ public class DicomImage extends DicomInformationElement {
 	 * @return false if there is no such value
 	 */
 	public static boolean hasRescaleType(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, RESCALETYPE);
+		return Base.hasValue(model, instanceResource, RESCALETYPE, value);
 	}
 	
 	public boolean hasRescaleType(Node value) {
-		return Base.hasValue(this.model, this.getResource(), RESCALETYPE);
+		return Base.hasValue(this.model, this.getResource(), RESCALETYPE, value);
 	}
 
 
@@ -8681,11 +8637,11 @@ public class DicomImage extends DicomInformationElement {
 	 * @return false if there is no such value
 	 */
 	public static boolean hasRows(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, ROWS);
+		return Base.hasValue(model, instanceResource, ROWS, value);
 	}
 	
 	public boolean hasRows(Node value) {
-		return Base.hasValue(this.model, this.getResource(), ROWS);
+		return Base.hasValue(this.model, this.getResource(), ROWS, value);
 	}
 
 
@@ -9995,11 +9951,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasSliceThickness(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, SLICETHICKNESS);
+		return Base.hasValue(model, instanceResource, SLICETHICKNESS, value);
 	}
 
 	public boolean hasSliceThickness(final Node value) {
-		return Base.hasValue(model, getResource(), SLICETHICKNESS);
+		return Base.hasValue(model, getResource(), SLICETHICKNESS, value);
 	}
 
 	/**
@@ -10157,11 +10113,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasSpacingBetweenSlices(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, SPACINGBETWEENSLICES);
+		return Base.hasValue(model, instanceResource, SPACINGBETWEENSLICES, value);
 	}
 
 	public boolean hasSpacingBetweenSlices(final Node value) {
-		return Base.hasValue(model, getResource(), SPACINGBETWEENSLICES);
+		return Base.hasValue(model, getResource(), SPACINGBETWEENSLICES, value);
 	}
 
 	/**
@@ -10306,11 +10262,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasWindowCenter(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, WINDOWCENTER);
+		return Base.hasValue(model, instanceResource, WINDOWCENTER, value);
 	}
 
 	public boolean hasWindowCenter(final Node value) {
-		return Base.hasValue(model, getResource(), WINDOWCENTER);
+		return Base.hasValue(model, getResource(), WINDOWCENTER, value);
 	}
 
 	public static ClosableIterator<Node> getAllWindowCenter_asNode(
@@ -10454,12 +10410,12 @@ public class DicomImage extends DicomInformationElement {
 	public static boolean hasWindowSlopeAndWidthExplanation(final Model model,
 			final Resource instanceResource, final Node value) {
 		return Base.hasValue(model, instanceResource,
-				WINDOWSLOPEANDWIDTHEXPLANATION);
+				WINDOWSLOPEANDWIDTHEXPLANATION, value);
 	}
 
 	public boolean hasWindowSlopeAndWidthExplanation(final Node value) {
 		return Base.hasValue(model, getResource(),
-				WINDOWSLOPEANDWIDTHEXPLANATION);
+				WINDOWSLOPEANDWIDTHEXPLANATION, value);
 	}
 
 	public static ClosableIterator<Node> getAllWindowSlopeAndWidthExplanation_asNode(
@@ -10604,11 +10560,11 @@ public class DicomImage extends DicomInformationElement {
 
 	public static boolean hasWindowWidth(final Model model,
 			final Resource instanceResource, final Node value) {
-		return Base.hasValue(model, instanceResource, WINDOWWIDTH);
+		return Base.hasValue(model, instanceResource, WINDOWWIDTH, value);
 	}
 
 	public boolean hasWindowWidth(final Node value) {
-		return Base.hasValue(model, getResource(), WINDOWWIDTH);
+		return Base.hasValue(model, getResource(), WINDOWWIDTH, value);
 	}
 
 	public static ClosableIterator<Node> getAllWindowWidth_asNode(

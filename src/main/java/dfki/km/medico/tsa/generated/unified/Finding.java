@@ -248,11 +248,11 @@ public static ClosableIterator<Resource> getAllFinding_Inverse(Model model, Obje
 	}
 
 	public static boolean hasDate(Model model, Resource subject, Node object) {
-		return Base.hasValue(model, subject, DATE);
+		return Base.hasValue(model, subject, DATE, object);
 	}
 
 	public boolean hasDate(Node object) {
-		return Base.hasValue(model, this.getResource(), DATE);
+		return Base.hasValue(model, this.getResource(), DATE, object);
 	}
 
 	/**
@@ -385,11 +385,11 @@ public static ClosableIterator<Resource> getAllFinding_Inverse(Model model, Obje
 	}
 
 	public static boolean hasIsCreatedBy(Model model, Resource subject, Node object) {
-		return Base.hasValue(model, subject, ISCREATEDBY);
+		return Base.hasValue(model, subject, ISCREATEDBY, object);
 	}
 
 	public boolean hasIsCreatedBy(Node object) {
-		return Base.hasValue(model, this.getResource(), ISCREATEDBY);
+		return Base.hasValue(model, this.getResource(), ISCREATEDBY, object);
 	}
 
 	public static ClosableIterator<Node> getAllIsCreatedBy_asNode(Model model, Resource subject) {
@@ -505,11 +505,11 @@ public static ClosableIterator<Resource> getAllFinding_Inverse(Model model, Obje
 	}
 
 	public static boolean hasResultsIn(Model model, Resource subject, Node object) {
-		return Base.hasValue(model, subject, RESULTSIN);
+		return Base.hasValue(model, subject, RESULTSIN, object);
 	}
 
 	public boolean hasResultsIn(Node object) {
-		return Base.hasValue(model, this.getResource(), RESULTSIN);
+		return Base.hasValue(model, this.getResource(), RESULTSIN, object);
 	}
 
 	public static ClosableIterator<Node> getAllResultsIn_asNode(Model model, Resource subject) {
@@ -621,11 +621,11 @@ public static ClosableIterator<Resource> getAllFinding_Inverse(Model model, Obje
 	}
 
 	public static boolean hasStringRepresentation(Model model, Resource subject, Node object) {
-		return Base.hasValue(model, subject, STRINGREPRESENTATION);
+		return Base.hasValue(model, subject, STRINGREPRESENTATION, object);
 	}
 
 	public boolean hasStringRepresentation(Node object) {
-		return Base.hasValue(model, this.getResource(), STRINGREPRESENTATION);
+		return Base.hasValue(model, this.getResource(), STRINGREPRESENTATION, object);
 	}
 
 	public static ClosableIterator<Node> getAllStringRepresentation_asNode(Model model, Resource subject) {
@@ -743,11 +743,11 @@ public static ClosableIterator<Resource> getAllFinding_Inverse(Model model, Obje
 	}
 
 	public static boolean hasTime(Model model, Resource subject, Node object) {
-		return Base.hasValue(model, subject, TIME);
+		return Base.hasValue(model, subject, TIME, object);
 	}
 
 	public boolean hasTime(Node object) {
-		return Base.hasValue(model, this.getResource(), TIME);
+		return Base.hasValue(model, this.getResource(), TIME, object);
 	}
 
 	public static ClosableIterator<Node> getAllTime_asNode(Model model, Resource subject) {

@@ -151,11 +151,11 @@ public class FuzzySpatialAssociationRelation extends MedicoSpatialEntity {
 	}
 	
 	public static boolean hasAdjacent(final Model m, final Resource r, final Node value) {
-		return Base.hasValue(m, r, ADJACENT);
+		return Base.hasValue(m, r, ADJACENT, value);
 	}
 	
 	public boolean hasAdjacent(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), ADJACENT);
+		return Base.hasValue(this.model, this.getResource(), ADJACENT, value);
 	}
 	
 	/**
@@ -282,11 +282,11 @@ public class FuzzySpatialAssociationRelation extends MedicoSpatialEntity {
 	}
 	
 	public static boolean hasRelatedObject(final Model m, final Resource r, final Node value) {
-		return Base.hasValue(m, r, RELATEDOBJECT);
+		return Base.hasValue(m, r, RELATEDOBJECT, value);
 	}
 	
 	public boolean hasRelatedObject(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), RELATEDOBJECT);
+		return Base.hasValue(this.model, this.getResource(), RELATEDOBJECT, value);
 	}
 	
 	/**
@@ -406,11 +406,11 @@ public class FuzzySpatialAssociationRelation extends MedicoSpatialEntity {
 	}
 	
 	public static boolean hasXDirection(final Model m, final Resource r, final Node value) {
-		return Base.hasValue(m, r, XDIRECTION);
+		return Base.hasValue(m, r, XDIRECTION, value);
 	}
 	
 	public boolean hasXDirection(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), XDIRECTION);
+		return Base.hasValue(this.model, this.getResource(), XDIRECTION, value);
 	}
 	
 	/**
@@ -526,11 +526,11 @@ public class FuzzySpatialAssociationRelation extends MedicoSpatialEntity {
 	}
 	
 	public static boolean hasYDirection(final Model m, final Resource r, final Node value) {
-		return Base.hasValue(m, r, YDIRECTION);
+		return Base.hasValue(m, r, YDIRECTION, value);
 	}
 	
 	public boolean hasYDirection(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), YDIRECTION);
+		return Base.hasValue(this.model, this.getResource(), YDIRECTION, value);
 	}
 	
 	public static ClosableIterator<Node> getAllYDirection_asNode(final Model m, final Resource r) {
@@ -642,11 +642,11 @@ public class FuzzySpatialAssociationRelation extends MedicoSpatialEntity {
 	}
 	
 	public static boolean hasZDirection(final Model m, final Resource r, final Node value) {
-		return Base.hasValue(m, r, ZDIRECTION);
+		return Base.hasValue(m, r, ZDIRECTION, value);
 	}
 	
 	public boolean hasZDirection(final Node value) {
-		return Base.hasValue(this.model, this.getResource(), ZDIRECTION);
+		return Base.hasValue(this.model, this.getResource(), ZDIRECTION, value);
 	}
 	
 	public static ClosableIterator<Node> getAllZDirection_asNode(final Model m, final Resource r) {

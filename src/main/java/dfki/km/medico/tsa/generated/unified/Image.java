@@ -173,29 +173,23 @@ public class Image extends InformationElement {
 	 *            the resource (instance)
 	 * @param value
 	 *            the value of COORDINATE
-	 * @return whether there is any value for property COORDINATE; value is
-	 *         not compared
+	 * @return whether property COORDINATE has the given value
 	 */
 	public static boolean hasCoordinate(final Model model,
 			final Resource instance, final Node value) {
-		// The value argument is never used, as the Javadoc says. This returns the same answer as
-		// the two-argument hasCoordinate.
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instance,
-				COORDINATE);
+				COORDINATE, value);
 
 	}
 
 	/**
 	 * @param value
 	 *            the value of COORDINATE
-	 * @return whether there is any value for property COORDINATE; value is
-	 *         not compared
+	 * @return whether property COORDINATE has the given value
 	 */
 	public boolean hasCoordinate(final Node value) {
-		// The value argument is ignored here too, so this answers whether any coordinate exists at
-		// all.
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model,
-				this.getResource(), COORDINATE);
+				this.getResource(), COORDINATE, value);
 
 	}
 
@@ -499,27 +493,23 @@ public class Image extends InformationElement {
 	 *            the resource (instance)
 	 * @param value
 	 *            the value of IMAGEVISUALIZATIONURL
-	 * @return whether there is any value for property IMAGEVISUALIZATIONURL;
-	 *         value is not compared
+	 * @return whether property IMAGEVISUALIZATIONURL has the given value
 	 */
 	public static boolean hasImageVisualizationURL(final Model model,
 			final Resource instance, final Node value) {
-		// The value argument is unused; any IMAGEVISUALIZATIONURL value makes this true.
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instance,
-				IMAGEVISUALIZATIONURL);
+				IMAGEVISUALIZATIONURL, value);
 
 	}
 
 	/**
 	 * @param value
 	 *            the value of IMAGEVISUALIZATIONURL
-	 * @return whether there is any value for property IMAGEVISUALIZATIONURL;
-	 *         value is not compared
+	 * @return whether property IMAGEVISUALIZATIONURL has the given value
 	 */
 	public boolean hasImageVisualizationURL(final Node value) {
-		// The value argument is ignored; this matches hasImageVisualizationURL().
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model,
-				this.getResource(), IMAGEVISUALIZATIONURL);
+				this.getResource(), IMAGEVISUALIZATIONURL, value);
 
 	}
 
@@ -818,27 +808,23 @@ public class Image extends InformationElement {
 	 *            the resource (instance)
 	 * @param value
 	 *            the value of SERIESINSTANCEID
-	 * @return whether there is any value for property SERIESINSTANCEID; value
-	 *         is not compared
+	 * @return whether property SERIESINSTANCEID has the given value
 	 */
 	public static boolean hasSeriesInstanceID(final Model model,
 			final Resource instance, final Node value) {
-		// The value argument is unused; any SERIESINSTANCEID value makes this true.
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instance,
-				SERIESINSTANCEID);
+				SERIESINSTANCEID, value);
 
 	}
 
 	/**
 	 * @param value
 	 *            the value of SERIESINSTANCEID
-	 * @return whether there is any value for property SERIESINSTANCEID; value
-	 *         is not compared
+	 * @return whether property SERIESINSTANCEID has the given value
 	 */
 	public boolean hasSeriesInstanceID(final Node value) {
-		// The value argument is ignored here as well.
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model,
-				this.getResource(), SERIESINSTANCEID);
+				this.getResource(), SERIESINSTANCEID, value);
 
 	}
 
@@ -1133,27 +1119,23 @@ public class Image extends InformationElement {
 	 *            the resource (instance)
 	 * @param value
 	 *            the value of STUDYINSTANCEID
-	 * @return whether there is any value for property STUDYINSTANCEID; value
-	 *         is not compared
+	 * @return whether property STUDYINSTANCEID has the given value
 	 */
 	public static boolean hasStudyInstanceID(final Model model,
 			final Resource instance, final Node value) {
-		// The value argument is unused; any STUDYINSTANCEID value makes this true.
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instance,
-				STUDYINSTANCEID);
+				STUDYINSTANCEID, value);
 
 	}
 
 	/**
 	 * @param value
 	 *            the value of STUDYINSTANCEID
-	 * @return whether there is any value for property STUDYINSTANCEID; value
-	 *         is not compared
+	 * @return whether property STUDYINSTANCEID has the given value
 	 */
 	public boolean hasStudyInstanceID(final Node value) {
-		// The value argument is ignored here as well.
 		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model,
-				this.getResource(), STUDYINSTANCEID);
+				this.getResource(), STUDYINSTANCEID, value);
 
 	}
 

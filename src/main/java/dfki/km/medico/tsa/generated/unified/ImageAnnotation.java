@@ -190,11 +190,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasAnatomicalAnnotation(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, ANATOMICALANNOTATION);
+		return Base.hasValue(model, instanceResource, ANATOMICALANNOTATION, value);
 	}
 	
 	public boolean hasAnatomicalAnnotation(Node value) {
-		return Base.hasValue(this.model, this.getResource(), ANATOMICALANNOTATION );
+		return Base.hasValue(this.model, this.getResource(), ANATOMICALANNOTATION , value);
 	}
 	
 	/**
@@ -323,11 +323,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasAnnotatedBy(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, ANNOTATEDBY);
+		return Base.hasValue(model, instanceResource, ANNOTATEDBY, value);
 	}
 	
 	public boolean hasAnnotatedBy(Node value) {
-		return Base.hasValue(this.model, this.getResource(), ANNOTATEDBY );
+		return Base.hasValue(this.model, this.getResource(), ANNOTATEDBY , value);
 	}
 	
 	public static ClosableIterator<Node> getAllAnnotatedBy_asNode( Model model, Resource instanceResource) {
@@ -485,11 +485,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasConfidence(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, CONFIDENCE);
+		return Base.hasValue(model, instanceResource, CONFIDENCE, value);
 	}
 	
 	public boolean hasConfidence(Node value) {
-		return Base.hasValue(this.model, this.getResource(), CONFIDENCE );
+		return Base.hasValue(this.model, this.getResource(), CONFIDENCE , value);
 	}
 	
 	public static ClosableIterator<Node> getAllConfidence_asNode( Model model, Resource instanceResource) {
@@ -598,11 +598,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasDiseaseAnnotation(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, DISEASEANNOTATION);
+		return Base.hasValue(model, instanceResource, DISEASEANNOTATION, value);
 	}
 	
 	public boolean hasDiseaseAnnotation(Node value) {
-		return Base.hasValue(this.model, this.getResource(), DISEASEANNOTATION );
+		return Base.hasValue(this.model, this.getResource(), DISEASEANNOTATION , value);
 	}
 	
 	public static ClosableIterator<Node> getAllDiseaseAnnotation_asNode( Model model, Resource instanceResource) {
@@ -704,11 +704,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasEvaluationInfo(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, EVALUATIONINFO);
+		return Base.hasValue(model, instanceResource, EVALUATIONINFO, value);
 	}
 	
 	public boolean hasEvaluationInfo(Node value) {
-		return Base.hasValue(this.model, this.getResource(), EVALUATIONINFO );
+		return Base.hasValue(this.model, this.getResource(), EVALUATIONINFO , value);
 	}
 	
 	public static ClosableIterator<Node> getAllEvaluationInfo_asNode( Model model, Resource instanceResource) {
@@ -810,11 +810,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasFreetextComment(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, FREETEXTCOMMENT);
+		return Base.hasValue(model, instanceResource, FREETEXTCOMMENT, value);
 	}
 	
 	public boolean hasFreetextComment(Node value) {
-		return Base.hasValue(this.model, this.getResource(), FREETEXTCOMMENT );
+		return Base.hasValue(this.model, this.getResource(), FREETEXTCOMMENT , value);
 	}
 	
 	public static ClosableIterator<Node> getAllFreetextComment_asNode( Model model, Resource instanceResource) {
@@ -922,11 +922,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasFreetextValue(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, FREETEXTVALUE);
+		return Base.hasValue(model, instanceResource, FREETEXTVALUE, value);
 	}
 	
 	public boolean hasFreetextValue(Node value) {
-		return Base.hasValue(this.model, this.getResource(), FREETEXTVALUE );
+		return Base.hasValue(this.model, this.getResource(), FREETEXTVALUE , value);
 	}
 	
 	public static ClosableIterator<Node> getAllFreetextValue_asNode( Model model, Resource instanceResource) {
@@ -1028,11 +1028,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasInverseofhasAnnotation(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, INVERSEOFHASANNOTATION);
+		return Base.hasValue(model, instanceResource, INVERSEOFHASANNOTATION, value);
 	}
 	
 	public boolean hasInverseofhasAnnotation(Node value) {
-		return Base.hasValue(this.model, this.getResource(), INVERSEOFHASANNOTATION );
+		return Base.hasValue(this.model, this.getResource(), INVERSEOFHASANNOTATION , value);
 	}
 	
 	public static ClosableIterator<Node> getAllInverseofhasAnnotation_asNode( Model model, Resource instanceResource) {
@@ -1137,11 +1137,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasModifier(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, MODIFIER);
+		return Base.hasValue(model, instanceResource, MODIFIER, value);
 	}
 	
 	public boolean hasModifier(Node value) {
-		return Base.hasValue(this.model, this.getResource(), MODIFIER );
+		return Base.hasValue(this.model, this.getResource(), MODIFIER , value);
 	}
 	
 	public static ClosableIterator<Node> getAllModifier_asNode( Model model, Resource instanceResource) {
@@ -1243,11 +1243,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasNotAnatomicalAnnotation(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, NOTANATOMICALANNOTATION);
+		return Base.hasValue(model, instanceResource, NOTANATOMICALANNOTATION, value);
 	}
 	
 	public boolean hasNotAnatomicalAnnotation(Node value) {
-		return Base.hasValue(this.model, this.getResource(), NOTANATOMICALANNOTATION );
+		return Base.hasValue(this.model, this.getResource(), NOTANATOMICALANNOTATION , value);
 	}
 	
 	public static ClosableIterator<Node> getAllNotAnatomicalAnnotation_asNode( Model model, Resource instanceResource) {
@@ -1349,11 +1349,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasNotDiseaseAnnotation(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, NOTDISEASEANNOTATION);
+		return Base.hasValue(model, instanceResource, NOTDISEASEANNOTATION, value);
 	}
 	
 	public boolean hasNotDiseaseAnnotation(Node value) {
-		return Base.hasValue(this.model, this.getResource(), NOTDISEASEANNOTATION );
+		return Base.hasValue(this.model, this.getResource(), NOTDISEASEANNOTATION , value);
 	}
 	
 	public static ClosableIterator<Node> getAllNotDiseaseAnnotation_asNode( Model model, Resource instanceResource) {
@@ -1455,11 +1455,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasNotModifier(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, NOTMODIFIER);
+		return Base.hasValue(model, instanceResource, NOTMODIFIER, value);
 	}
 	
 	public boolean hasNotModifier(Node value) {
-		return Base.hasValue(this.model, this.getResource(), NOTMODIFIER );
+		return Base.hasValue(this.model, this.getResource(), NOTMODIFIER , value);
 	}
 	
 	public static ClosableIterator<Node> getAllNotModifier_asNode( Model model, Resource instanceResource) {
@@ -1561,11 +1561,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasProvenanceDateTime(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, PROVENANCEDATETIME);
+		return Base.hasValue(model, instanceResource, PROVENANCEDATETIME, value);
 	}
 	
 	public boolean hasProvenanceDateTime(Node value) {
-		return Base.hasValue(this.model, this.getResource(), PROVENANCEDATETIME );
+		return Base.hasValue(this.model, this.getResource(), PROVENANCEDATETIME , value);
 	}
 	
 	public static ClosableIterator<Node> getAllProvenanceDateTime_asNode( Model model, Resource instanceResource) {
@@ -1675,11 +1675,11 @@ public class ImageAnnotation extends MedicoAnnotationEntity {
 	}
 	
 	public static boolean hasProvenanceUserName(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, PROVENANCEUSERNAME);
+		return Base.hasValue(model, instanceResource, PROVENANCEUSERNAME, value);
 	}
 	
 	public boolean hasProvenanceUserName(Node value) {
-		return Base.hasValue(this.model, this.getResource(), PROVENANCEUSERNAME );
+		return Base.hasValue(this.model, this.getResource(), PROVENANCEUSERNAME , value);
 	}
 	
 	public static ClosableIterator<Node> getAllProvenanceUserName_asNode( Model model, Resource instanceResource) {

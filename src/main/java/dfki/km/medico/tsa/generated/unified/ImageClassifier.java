@@ -162,11 +162,11 @@ public class ImageClassifier extends Classifier {
   }
 
   public static boolean hasAcquisitionDirection(Model model, Resource resource, Node value) {
-    return Base.hasValue(model, resource, ACQUISITIONDIRECTION);
+    return Base.hasValue(model, resource, ACQUISITIONDIRECTION, value);
   }
 
   public boolean hasAcquisitionDirection(Node value) {
-    return Base.hasValue(model, getResource(), ACQUISITIONDIRECTION);
+    return Base.hasValue(model, getResource(), ACQUISITIONDIRECTION, value);
   }
 
   /**
@@ -283,11 +283,11 @@ public class ImageClassifier extends Classifier {
   }
 
   public static boolean hasFeatureExtractorName(Model model, Resource resource, Node value) {
-    return Base.hasValue(model, resource, FEATUREEXTRACTORNAME);
+    return Base.hasValue(model, resource, FEATUREEXTRACTORNAME, value);
   }
 
   public boolean hasFeatureExtractorName(Node value) {
-    return Base.hasValue(model, getResource(), FEATUREEXTRACTORNAME);
+    return Base.hasValue(model, getResource(), FEATUREEXTRACTORNAME, value);
   }
 
   public static ClosableIterator<Node> getAllFeatureExtractorName_asNode(Model model, Resource resource) {
@@ -393,11 +393,11 @@ public class ImageClassifier extends Classifier {
   }
 
   public static boolean hasImgExtension(Model model, Resource resource, Node value) {
-    return Base.hasValue(model, resource, IMGEXTENSION);
+    return Base.hasValue(model, resource, IMGEXTENSION, value);
   }
 
   public boolean hasImgExtension(Node value) {
-    return Base.hasValue(model, getResource(), IMGEXTENSION);
+    return Base.hasValue(model, getResource(), IMGEXTENSION, value);
   }
 
   public static ClosableIterator<Node> getAllImgExtension_asNode(Model model, Resource resource) {
@@ -503,11 +503,11 @@ public class ImageClassifier extends Classifier {
   }
 
   public static boolean hasMwoAcquisitionDirection(Model model, Resource resource, Node value) {
-    return Base.hasValue(model, resource, MWOACQUISITIONDIRECTION);
+    return Base.hasValue(model, resource, MWOACQUISITIONDIRECTION, value);
   }
 
   public boolean hasMwoAcquisitionDirection(Node value) {
-    return Base.hasValue(model, getResource(), MWOACQUISITIONDIRECTION);
+    return Base.hasValue(model, getResource(), MWOACQUISITIONDIRECTION, value);
   }
 
   public static ClosableIterator<Node> getAllMwoAcquisitionDirection_asNode(Model model, Resource resource) {
@@ -613,11 +613,11 @@ public class ImageClassifier extends Classifier {
   }
 
   public static boolean hasName(Model model, Resource resource, Node value) {
-    return Base.hasValue(model, resource, NAME);
+    return Base.hasValue(model, resource, NAME, value);
   }
 
   public boolean hasName(Node value) {
-    return Base.hasValue(model, getResource(), NAME);
+    return Base.hasValue(model, getResource(), NAME, value);
   }
 
   public static ClosableIterator<Node> getAllName_asNode(Model model, Resource resource) {

@@ -131,11 +131,11 @@ public class ImageRegionEllipse extends ImageRegion {
 	
 	
 	public static boolean hasLowerRightCoordinate(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, LOWERRIGHTCOORDINATE);
+		return Base.hasValue(model, instanceResource, LOWERRIGHTCOORDINATE, value);
 	}
 	
 	public boolean hasLowerRightCoordinate(Node value) {
-		return Base.hasValue(this.model, this.getResource(), LOWERRIGHTCOORDINATE);
+		return Base.hasValue(this.model, this.getResource(), LOWERRIGHTCOORDINATE, value);
 	}
 	
 	/**
@@ -266,11 +266,11 @@ public class ImageRegionEllipse extends ImageRegion {
 	
 	
 	public static boolean hasUpperLeftCoordinate(Model model, Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, UPPERLEFTCOORDINATE);
+		return Base.hasValue(model, instanceResource, UPPERLEFTCOORDINATE, value);
 	}
 	
 	public boolean hasUpperLeftCoordinate(Node value) {
-		return Base.hasValue(this.model, this.getResource(), UPPERLEFTCOORDINATE);
+		return Base.hasValue(this.model, this.getResource(), UPPERLEFTCOORDINATE, value);
 	}
 	
 	/**

@@ -101,11 +101,11 @@ public class ImageRegionPolygon extends ImageRegion {
     }
 
     public static boolean hasPolygonAsStringSerialization(Model model, Resource instanceResource, Node value) {
-        return Base.hasValue( model, instanceResource, POLYGONASSTRINGSERIALIZATION );
+        return Base.hasValue( model, instanceResource, POLYGONASSTRINGSERIALIZATION , value);
     }
 
     public boolean hasPolygonAsStringSerialization(Node value) {
-        return Base.hasValue( model, this.getResource(), POLYGONASSTRINGSERIALIZATION );
+        return Base.hasValue( model, this.getResource(), POLYGONASSTRINGSERIALIZATION , value);
     }
 
     /**

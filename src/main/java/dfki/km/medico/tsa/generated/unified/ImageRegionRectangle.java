@@ -100,11 +100,11 @@ public class ImageRegionRectangle extends ImageRegion {
     }
 
     public static boolean hasLowerRightCoordinate(Model model, Resource instanceResource, Node value) {
-        return Base.hasValue( model, instanceResource, LOWERRIGHTCOORDINATE );
+        return Base.hasValue( model, instanceResource, LOWERRIGHTCOORDINATE , value);
     }
 
     public boolean hasLowerRightCoordinate(Node value) {
-        return Base.hasValue( model, this.getResource(), LOWERRIGHTCOORDINATE );
+        return Base.hasValue( model, this.getResource(), LOWERRIGHTCOORDINATE , value);
     }
 
     /**
@@ -231,11 +231,11 @@ public class ImageRegionRectangle extends ImageRegion {
     }
 
     public static boolean hasUpperLeftCoordinate(Model model, Resource instanceResource, Node value) {
-        return Base.hasValue( model, instanceResource, UPPERLEFTCOORDINATE );
+        return Base.hasValue( model, instanceResource, UPPERLEFTCOORDINATE , value);
     }
 
     public boolean hasUpperLeftCoordinate(Node value) {
-        return Base.hasValue( model, this.getResource(), UPPERLEFTCOORDINATE );
+        return Base.hasValue( model, this.getResource(), UPPERLEFTCOORDINATE , value);
     }
 
     public static ClosableIterator<Node> getAllUpperLeftCoordinate_asNode(Model model, Resource instanceResource) {

@@ -302,7 +302,7 @@ public class InformationElement extends MedicoInformationElementEntity
 	public static boolean hasAnnotation(Model model,
 			Resource resource, Node value)
 	{
-		return Base.hasValue(model, resource, InformationElement.ANNOTATION);
+		return Base.hasValue(model, resource, InformationElement.ANNOTATION, value);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class InformationElement extends MedicoInformationElementEntity
 	public boolean hasAnnotation(Node value)
 	{
 		return Base.hasValue(model, this.getResource(),
-				InformationElement.ANNOTATION);
+				InformationElement.ANNOTATION, value);
 	}
 
 	/**
@@ -540,13 +540,13 @@ public class InformationElement extends MedicoInformationElementEntity
 	public static boolean hasComponent(Model model, Resource resource,
 			Node value)
 	{
-		return Base.hasValue(model, resource, InformationElement.COMPONENT);
+		return Base.hasValue(model, resource, InformationElement.COMPONENT, value);
 	}
 
 	public boolean hasComponent(Node value)
 	{
 		return Base
-				.hasValue(model, this.getResource(), InformationElement.COMPONENT);
+				.hasValue(model, this.getResource(), InformationElement.COMPONENT, value);
 	}
 
 	public static ClosableIterator<Node> getAllComponent_asNode(Model model,
@@ -699,13 +699,13 @@ public class InformationElement extends MedicoInformationElementEntity
 
 	public static boolean hasImageURL(Model model, Resource resource, Node value)
 	{
-		return Base.hasValue(model, resource, InformationElement.IMAGEURL);
+		return Base.hasValue(model, resource, InformationElement.IMAGEURL, value);
 	}
 
 	public boolean hasImageURL(Node value)
 	{
 		return Base.hasValue(model, this.getResource(),
-				InformationElement.IMAGEURL);
+				InformationElement.IMAGEURL, value);
 	}
 
 	public static ClosableIterator<Node> getAllImageURL_asNode(Model model,
@@ -852,13 +852,13 @@ public class InformationElement extends MedicoInformationElementEntity
 	public static boolean hasPatient(Model model, Resource resource,
 			Node value)
 	{
-		return Base.hasValue(model, resource, InformationElement.PATIENT);
+		return Base.hasValue(model, resource, InformationElement.PATIENT, value);
 	}
 
 	public boolean hasPatient(Node value)
 	{
 		return Base
-				.hasValue(model, this.getResource(), InformationElement.PATIENT);
+				.hasValue(model, this.getResource(), InformationElement.PATIENT, value);
 	}
 
 	public static ClosableIterator<Node> getAllPatient_asNode(Model model,

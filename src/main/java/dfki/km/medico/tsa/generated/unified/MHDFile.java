@@ -400,7 +400,7 @@ public class MHDFile extends DataObject {
 	 * @generated
 	 */
 	public static boolean hasAcquisitionDate(final Model model, final Resource resource, final Node object) {
-		return Base.hasValue(model, resource, ACQUISITIONDATE);
+		return Base.hasValue(model, resource, ACQUISITIONDATE, object);
 	}
 	
 	/**
@@ -409,7 +409,7 @@ public class MHDFile extends DataObject {
 	 * @generated
 	 */
 	public boolean hasAcquisitionDate(final Node object) {
-		return Base.hasValue(this.model, this.getResource(), ACQUISITIONDATE);
+		return Base.hasValue(this.model, this.getResource(), ACQUISITIONDATE, object);
 	}
 	
 	/**
@@ -605,11 +605,11 @@ public class MHDFile extends DataObject {
 	}
 
 	public static boolean hasAcquisitionDateTime(final Model model, final Resource instanceResource, final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ACQUISITIONDATETIME);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ACQUISITIONDATETIME, value);
 	}
 
 	public boolean hasAcquisitionDateTime(final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ACQUISITIONDATETIME);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ACQUISITIONDATETIME, value);
 	}
 
 	/**
@@ -741,11 +741,11 @@ public class MHDFile extends DataObject {
 	}
 
 	public static boolean hasAcquisitionNumber(final Model model, final Resource instanceResource, final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ACQUISITIONNUMBER);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ACQUISITIONNUMBER, value);
 	}
 
 	public boolean hasAcquisitionNumber(final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ACQUISITIONNUMBER);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ACQUISITIONNUMBER, value);
 	}
 
 	/**
@@ -865,11 +865,11 @@ public class MHDFile extends DataObject {
 	}
 
 	public static boolean hasAcquisitionTime(final Model model, final Resource instanceResource, final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ACQUISITIONTIME);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ACQUISITIONTIME, value);
 	}
 
 	public boolean hasAcquisitionTime(final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ACQUISITIONTIME);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ACQUISITIONTIME, value);
 	}
 
 	/**
@@ -985,11 +985,11 @@ public class MHDFile extends DataObject {
 	}
 
 	public static boolean hasAnatomicalOrientation(final Model model, final Resource instanceResource, final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ANATOMICALORIENTATION);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ANATOMICALORIENTATION, value);
 	}
 
 	public boolean hasAnatomicalOrientation(final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ANATOMICALORIENTATION);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), ANATOMICALORIENTATION, value);
 	}
 
 	/**
@@ -1107,11 +1107,11 @@ public class MHDFile extends DataObject {
 	}
 
 	public static boolean hasBinaryData(final Model model, final Resource instanceResource, final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, BINARYDATA);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, BINARYDATA, value);
 	}
 
 	public boolean hasBinaryData(final Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), BINARYDATA);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, this.getResource(), BINARYDATA, value);
 	}
 
 	/**
@@ -1276,14 +1276,14 @@ public class MHDFile extends DataObject {
    * Static check against the model for this resource and property.
    */
   public static boolean hasBinaryDataByteOrderMSB( org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, BINARYDATABYTEORDERMSB);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, BINARYDATABYTEORDERMSB, value);
   }
 
   /**
    * Instance counterpart of the check above.
    */
   public boolean hasBinaryDataByteOrderMSB( org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), BINARYDATABYTEORDERMSB);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), BINARYDATABYTEORDERMSB, value);
   }
 
   /**
@@ -1465,14 +1465,14 @@ public class MHDFile extends DataObject {
    * Static check against the model for this resource and property.
    */
   public static boolean hasCardiacPhase( org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, CARDIACPHASE);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, CARDIACPHASE, value);
   }
 
   /**
    * Instance counterpart of the check above.
    */
   public boolean hasCardiacPhase( org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), CARDIACPHASE);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), CARDIACPHASE, value);
   }
 
   /**
@@ -1652,14 +1652,14 @@ public class MHDFile extends DataObject {
    * Static check against the model for this resource and property.
    */
   public static boolean hasCenterOfRotation( org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, CENTEROFROTATION);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, CENTEROFROTATION, value);
   }
 
   /**
    * Instance counterpart of the check above.
    */
   public boolean hasCenterOfRotation( org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), CENTEROFROTATION);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), CENTEROFROTATION, value);
   }
 
   /**
@@ -1838,14 +1838,14 @@ public class MHDFile extends DataObject {
    * Static check against the model for this resource and property.
    */
   public static boolean hasCompressedData( org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, COMPRESSEDDATA);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, COMPRESSEDDATA, value);
   }
 
   /**
    * Instance counterpart of the check above.
    */
   public boolean hasCompressedData( org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), COMPRESSEDDATA);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), COMPRESSEDDATA, value);
   }
 
   /**
@@ -2024,14 +2024,14 @@ public class MHDFile extends DataObject {
    * Static check against the model for this resource and property.
    */
   public static boolean hasContainsPatient( org.ontoware.rdf2go.model.Model model, org.ontoware.rdf2go.model.node.Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, CONTAINSPATIENT);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, CONTAINSPATIENT, value);
   }
 
   /**
    * Instance counterpart of the check above.
    */
   public boolean hasContainsPatient( org.ontoware.rdf2go.model.node.Node value) {
-    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), CONTAINSPATIENT);
+    return  org.ontoware.rdfreactor.runtime.Base.hasValue(model, getResource(), CONTAINSPATIENT, value);
   }
 
   /**
@@ -2266,24 +2266,20 @@ public class MHDFile extends DataObject {
      * @param instanceResource
      *            the instance resource
      * @param value
-     *            not compared
-     * @return true if at least one value of containsSeries exists
+     *            the value to look for
+     * @return true if containsSeries has that value
      */
     public static boolean hasContainsSeries(Model model, Resource instanceResource, Node value) {
-        // The value argument is never passed on, so this answers the same as the two-argument has.
-        // It does not test for a specific series.
-        return Base.hasValue(model, instanceResource, CONTAINSSERIES);
+        return Base.hasValue(model, instanceResource, CONTAINSSERIES, value);
     }
 
     /**
      * @param value
-     *            not compared
-     * @return true if at least one value of containsSeries exists
+     *            the value to look for
+     * @return true if containsSeries has that value
      */
     public boolean hasContainsSeries(Node value) {
-        // The value is ignored here as well. The result only says whether some containsSeries
-        // value exists.
-        return Base.hasValue(this.model, getResource(), CONTAINSSERIES);
+        return Base.hasValue(this.model, getResource(), CONTAINSSERIES, value);
     }
 
     /**
@@ -2582,22 +2578,20 @@ public class MHDFile extends DataObject {
      * @param instanceResource
      *            the instance resource
      * @param value
-     *            not compared
-     * @return true if at least one value of containsStudy exists
+     *            the value to look for
+     * @return true if containsStudy has that value
      */
     public static boolean hasContainsStudy(Model model, Resource instanceResource, Node value) {
-        // The value is not used, so this does not check for a particular study.
-        return Base.hasValue(model, instanceResource, CONTAINSSTUDY);
+        return Base.hasValue(model, instanceResource, CONTAINSSTUDY, value);
     }
 
     /**
      * @param value
-     *            not compared
-     * @return true if at least one value of containsStudy exists
+     *            the value to look for
+     * @return true if containsStudy has that value
      */
     public boolean hasContainsStudy(Node value) {
-        // The value is ignored, so this only answers whether any study is linked.
-        return Base.hasValue(this.model, getResource(), CONTAINSSTUDY);
+        return Base.hasValue(this.model, getResource(), CONTAINSSTUDY, value);
     }
 
     /**
@@ -2892,22 +2886,20 @@ public class MHDFile extends DataObject {
      * @param instanceResource
      *            the instance resource
      * @param value
-     *            not compared
-     * @return true if at least one value of contentDate exists
+     *            the value to look for
+     * @return true if contentDate has that value
      */
     public static boolean hasContentDate(Model model, Resource instanceResource, Node value) {
-        // The value is not compared, so this is the same answer as the two-argument form.
-        return Base.hasValue(model, instanceResource, CONTENTDATE);
+        return Base.hasValue(model, instanceResource, CONTENTDATE, value);
     }
 
     /**
      * @param value
-     *            not compared
-     * @return true if at least one value of contentDate exists
+     *            the value to look for
+     * @return true if contentDate has that value
      */
     public boolean hasContentDate(Node value) {
-        // The value is ignored, so this does not match a specific date.
-        return Base.hasValue(this.model, getResource(), CONTENTDATE);
+        return Base.hasValue(this.model, getResource(), CONTENTDATE, value);
     }
 
     /**
@@ -3205,22 +3197,20 @@ public class MHDFile extends DataObject {
      * @param instanceResource
      *            the instance resource
      * @param value
-     *            not compared
-     * @return true if at least one value of contentTime exists
+     *            the value to look for
+     * @return true if contentTime has that value
      */
     public static boolean hasContentTime(Model model, Resource instanceResource, Node value) {
-        // The value is not compared, so this only tests existence.
-        return Base.hasValue(model, instanceResource, CONTENTTIME);
+        return Base.hasValue(model, instanceResource, CONTENTTIME, value);
     }
 
     /**
      * @param value
-     *            not compared
-     * @return true if at least one value of contentTime exists
+     *            the value to look for
+     * @return true if contentTime has that value
      */
     public boolean hasContentTime(Node value) {
-        // The value is ignored.
-        return Base.hasValue(this.model, getResource(), CONTENTTIME);
+        return Base.hasValue(this.model, getResource(), CONTENTTIME, value);
     }
 
     /**
@@ -3516,22 +3506,20 @@ public class MHDFile extends DataObject {
      * @param instanceResource
      *            the instance resource
      * @param value
-     *            not compared
-     * @return true if at least one value of contrastBolusAgent exists
+     *            the value to look for
+     * @return true if contrastBolusAgent has that value
      */
     public static boolean hasContrastBolusAgent(Model model, Resource instanceResource, Node value) {
-        // The value is not compared, so this only tests existence.
-        return Base.hasValue(model, instanceResource, CONTRASTBOLUSAGENT);
+        return Base.hasValue(model, instanceResource, CONTRASTBOLUSAGENT, value);
     }
 
     /**
      * @param value
-     *            not compared
-     * @return true if at least one value of contrastBolusAgent exists
+     *            the value to look for
+     * @return true if contrastBolusAgent has that value
      */
     public boolean hasContrastBolusAgent(Node value) {
-        // The value is ignored.
-        return Base.hasValue(this.model, getResource(), CONTRASTBOLUSAGENT);
+        return Base.hasValue(this.model, getResource(), CONTRASTBOLUSAGENT, value);
     }
 
     /**
@@ -4521,10 +4509,10 @@ public class MHDFile extends DataObject {
 		return org.ontoware.rdfreactor.runtime.Base.has(this.model, this.getResource(), ECHOTIME);
 	}
 	static public boolean hasEchoTime(Model model, Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ECHOTIME);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ECHOTIME, value);
 	}
 	public boolean hasEchoTime(org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ECHOTIME);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ECHOTIME, value);
 	}
 	/**
 	 * Raw objects of every echoTime triple, without conversion to Float. Use this when a stored
@@ -4639,10 +4627,10 @@ public class MHDFile extends DataObject {
 		return org.ontoware.rdfreactor.runtime.Base.has(this.model, this.getResource(), ELEMENTDATAFILE);
 	}
 	static public boolean hasElementDataFile(Model model, Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ELEMENTDATAFILE);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ELEMENTDATAFILE, value);
 	}
 	public boolean hasElementDataFile(org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ELEMENTDATAFILE);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ELEMENTDATAFILE, value);
 	}
 	static public org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllElementDataFile_asNode(Model model, Resource instanceResource) {
 		return org.ontoware.rdfreactor.runtime.Base.getAll_asNode(model, instanceResource, ELEMENTDATAFILE);
@@ -4728,10 +4716,10 @@ public class MHDFile extends DataObject {
 		return org.ontoware.rdfreactor.runtime.Base.has(this.model, this.getResource(), ELEMENTSPACING);
 	}
 	static public boolean hasElementSpacing(Model model, Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ELEMENTSPACING);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ELEMENTSPACING, value);
 	}
 	public boolean hasElementSpacing(org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ELEMENTSPACING);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ELEMENTSPACING, value);
 	}
 	static public org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllElementSpacing_asNode(Model model, Resource instanceResource) {
 		return org.ontoware.rdfreactor.runtime.Base.getAll_asNode(model, instanceResource, ELEMENTSPACING);
@@ -4810,10 +4798,10 @@ public class MHDFile extends DataObject {
 		return org.ontoware.rdfreactor.runtime.Base.has(this.model, this.getResource(), ELEMENTTYPE);
 	}
 	static public boolean hasElementType(Model model, Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ELEMENTTYPE);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, ELEMENTTYPE, value);
 	}
 	public boolean hasElementType(org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ELEMENTTYPE);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), ELEMENTTYPE, value);
 	}
 	static public org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllElementType_asNode(Model model, Resource instanceResource) {
 		return org.ontoware.rdfreactor.runtime.Base.getAll_asNode(model, instanceResource, ELEMENTTYPE);
@@ -4888,10 +4876,10 @@ public class MHDFile extends DataObject {
 		return org.ontoware.rdfreactor.runtime.Base.has(this.model, this.getResource(), FLIPANGLE);
 	}
 	static public boolean hasFlipAngle(Model model, Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, FLIPANGLE);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, FLIPANGLE, value);
 	}
 	public boolean hasFlipAngle(org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), FLIPANGLE);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), FLIPANGLE, value);
 	}
 	static public org.ontoware.aifbcommons.collection.ClosableIterator<org.ontoware.rdf2go.model.node.Node> getAllFlipAngle_asNode(Model model, Resource instanceResource) {
 		return org.ontoware.rdfreactor.runtime.Base.getAll_asNode(model, instanceResource, FLIPANGLE);
@@ -4973,10 +4961,10 @@ public class MHDFile extends DataObject {
 		return org.ontoware.rdfreactor.runtime.Base.has(this.model, this.getResource(), IMAGEORIENTATIONPATIENT);
 	}
 	static public boolean hasImageOrientationPatient(Model model, Resource instanceResource, org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, IMAGEORIENTATIONPATIENT);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(model, instanceResource, IMAGEORIENTATIONPATIENT, value);
 	}
 	public boolean hasImageOrientationPatient(org.ontoware.rdf2go.model.node.Node value) {
-		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), IMAGEORIENTATIONPATIENT);
+		return org.ontoware.rdfreactor.runtime.Base.hasValue(this.model, this.getResource(), IMAGEORIENTATIONPATIENT, value);
 	}
 	/**
 	 * Raw objects of every imageOrientationPatient triple. The ClosableIterator must be closed by
@@ -5103,11 +5091,10 @@ public class MHDFile extends DataObject {
     
     
     /**
-     * Delegates to Base.hasValue with only the subject and property; the value argument is not
-     * passed on.
+     * Delegates to Base.hasValue with the subject, property and value.
      */
     public static boolean hasImagePositionPatient(final Model model, final Resource instanceResource, final Node value) {
-        return Base.hasValue(model, instanceResource, IMAGEPOSITIONPATIENT);
+        return Base.hasValue(model, instanceResource, IMAGEPOSITIONPATIENT, value);
     }
     public boolean hasImagePositionPatient(final Node value) {
         return hasImagePositionPatient(this.model, getResource(), value);
@@ -5234,12 +5221,8 @@ public class MHDFile extends DataObject {
     }
     
     
-    /**
-     * Delegates to Base.hasValue without the value argument, like the other value-taking has
-     * methods in this class.
-     */
     public static boolean hasImageType(final Model model, final Resource instanceResource, final Node value) {
-        return Base.hasValue(model, instanceResource, IMAGETYPE);
+        return Base.hasValue(model, instanceResource, IMAGETYPE, value);
     }
     public boolean hasImageType(final Node value) {
         return hasImageType(this.model, getResource(), value);
@@ -5360,11 +5343,8 @@ public class MHDFile extends DataObject {
     }
     
     
-    /**
-     * The value argument is not forwarded to Base.hasValue.
-     */
     public static boolean hasInPlanePhaseEncodingDirection(final Model model, final Resource instanceResource, final Node value) {
-        return Base.hasValue(model, instanceResource, INPLANEPHASEENCODINGDIRECTION);
+        return Base.hasValue(model, instanceResource, INPLANEPHASEENCODINGDIRECTION, value);
     }
     public boolean hasInPlanePhaseEncodingDirection(final Node value) {
         return hasInPlanePhaseEncodingDirection(this.model, getResource(), value);
@@ -5481,11 +5461,8 @@ public class MHDFile extends DataObject {
     }
     
     
-    /**
-     * The value argument is not forwarded to Base.hasValue.
-     */
     public static boolean hasIntensityRange(final Model model, final Resource instanceResource, final Node value) {
-        return Base.hasValue(model, instanceResource, INTENSITYRANGE);
+        return Base.hasValue(model, instanceResource, INTENSITYRANGE, value);
     }
     public boolean hasIntensityRange(final Node value) {
         return hasIntensityRange(this.model, getResource(), value);
@@ -5604,11 +5581,11 @@ public class MHDFile extends DataObject {
 
     public static boolean hasInterceptSlope(Model model, final Resource __resource,
             final Node node) {
-        return Base.hasValue(model, __resource, INTERCEPTSLOPE);
+        return Base.hasValue(model, __resource, INTERCEPTSLOPE, node);
     }
 
     public boolean hasInterceptSlope(final Node node) {
-        return Base.hasValue(model, this.getResource(), INTERCEPTSLOPE);
+        return Base.hasValue(model, this.getResource(), INTERCEPTSLOPE, node);
     }
 
     /**
@@ -5751,11 +5728,11 @@ public class MHDFile extends DataObject {
 
     public static boolean hasMRAcquisitionType(Model model, final Resource __resource,
             final Node node) {
-        return Base.hasValue(model, __resource, MRACQUISITIONTYPE);
+        return Base.hasValue(model, __resource, MRACQUISITIONTYPE, node);
     }
 
     public boolean hasMRAcquisitionType(final Node node) {
-        return Base.hasValue(model, this.getResource(), MRACQUISITIONTYPE);
+        return Base.hasValue(model, this.getResource(), MRACQUISITIONTYPE, node);
     }
 
     public static ClosableIterator<Node> getAllMRAcquisitionType_asNode(final Model model,
@@ -5874,11 +5851,11 @@ public class MHDFile extends DataObject {
 
     public static boolean hasMagneticFieldStrength(Model model, final Resource __resource,
             final Node node) {
-        return Base.hasValue(model, __resource, MAGNETICFIELDSTRENGTH);
+        return Base.hasValue(model, __resource, MAGNETICFIELDSTRENGTH, node);
     }
 
     public boolean hasMagneticFieldStrength(final Node node) {
-        return Base.hasValue(model, this.getResource(), MAGNETICFIELDSTRENGTH);
+        return Base.hasValue(model, this.getResource(), MAGNETICFIELDSTRENGTH, node);
     }
 
     public static ClosableIterator<Node> getAllMagneticFieldStrength_asNode(final Model model,
@@ -6002,11 +5979,11 @@ public class MHDFile extends DataObject {
     }
 
     public static boolean hasNDims(Model model, final Resource __resource, final Node node) {
-        return Base.hasValue(model, __resource, NDIMS);
+        return Base.hasValue(model, __resource, NDIMS, node);
     }
 
     public boolean hasNDims(final Node node) {
-        return Base.hasValue(model, this.getResource(), NDIMS);
+        return Base.hasValue(model, this.getResource(), NDIMS, node);
     }
 
     public static ClosableIterator<Node> getAllNDims_asNode(final Model model, Resource __resource) {
@@ -6124,11 +6101,11 @@ public class MHDFile extends DataObject {
 
     public static boolean hasNumberOfAverages(Model model, final Resource __resource,
             final Node node) {
-        return Base.hasValue(model, __resource, NUMBEROFAVERAGES);
+        return Base.hasValue(model, __resource, NUMBEROFAVERAGES, node);
     }
 
     public boolean hasNumberOfAverages(final Node node) {
-        return Base.hasValue(model, this.getResource(), NUMBEROFAVERAGES);
+        return Base.hasValue(model, this.getResource(), NUMBEROFAVERAGES, node);
     }
 
     public static ClosableIterator<Node> getAllNumberOfAverages_asNode(final Model model,
@@ -6250,11 +6227,11 @@ public class MHDFile extends DataObject {
     }
 
     public static boolean hasObjectType(Model model, final Resource __resource, final Node node) {
-        return Base.hasValue(model, __resource, OBJECTTYPE);
+        return Base.hasValue(model, __resource, OBJECTTYPE, node);
     }
 
     public boolean hasObjectType(final Node node) {
-        return Base.hasValue(model, this.getResource(), OBJECTTYPE);
+        return Base.hasValue(model, this.getResource(), OBJECTTYPE, node);
     }
 		
     /**
@@ -6441,7 +6418,7 @@ public class MHDFile extends DataObject {
     public static boolean hasOffset(Model model, 
                 Resource instanceResource, 
                     Node offset) {
-        return Base.hasValue(model, instanceResource, OFFSET);
+        return Base.hasValue(model, instanceResource, OFFSET, offset);
     }
     
     /**
@@ -6450,7 +6427,7 @@ public class MHDFile extends DataObject {
     public boolean hasOffset(
             Node offset) {
         return Base.hasValue(this.model, this.getResource(), OFFSET
-                );
+                , offset);
     }
     
     /**
@@ -6637,7 +6614,7 @@ public class MHDFile extends DataObject {
     public static boolean hasPhotometricInterpretation(Model model, 
                 Resource instanceResource, 
                     Node photometricInterpretation) {
-        return Base.hasValue(model, instanceResource, PHOTOMETRICINTERPRETATION);
+        return Base.hasValue(model, instanceResource, PHOTOMETRICINTERPRETATION, photometricInterpretation);
     }
     
     /**
@@ -6646,7 +6623,7 @@ public class MHDFile extends DataObject {
     public boolean hasPhotometricInterpretation(
             Node photometricInterpretation) {
         return Base.hasValue(this.model, this.getResource(), PHOTOMETRICINTERPRETATION
-                );
+                , photometricInterpretation);
     }
     
     /**
@@ -6833,7 +6810,7 @@ public class MHDFile extends DataObject {
     public static boolean hasPixelSpacing(Model model, 
                 Resource instanceResource, 
                     Node pixelSpacing) {
-        return Base.hasValue(model, instanceResource, PIXELSPACING);
+        return Base.hasValue(model, instanceResource, PIXELSPACING, pixelSpacing);
     }
     
     /**
@@ -6842,7 +6819,7 @@ public class MHDFile extends DataObject {
     public boolean hasPixelSpacing(
             Node pixelSpacing) {
         return Base.hasValue(this.model, this.getResource(), PIXELSPACING
-                );
+                , pixelSpacing);
     }
     
     /**
@@ -7029,7 +7006,7 @@ public class MHDFile extends DataObject {
     public static boolean hasRepetitionTime(Model model, 
                 Resource instanceResource, 
                     Node repetitionTime) {
-        return Base.hasValue(model, instanceResource, REPETITIONTIME);
+        return Base.hasValue(model, instanceResource, REPETITIONTIME, repetitionTime);
     }
     
     /**
@@ -7038,7 +7015,7 @@ public class MHDFile extends DataObject {
     public boolean hasRepetitionTime(
             Node repetitionTime) {
         return Base.hasValue(this.model, this.getResource(), REPETITIONTIME
-                );
+                , repetitionTime);
     }
     
     /**
@@ -7225,7 +7202,7 @@ public class MHDFile extends DataObject {
     public static boolean hasRescaleIntercept(Model model, 
                 Resource instanceResource, 
                     Node rescaleIntercept) {
-        return Base.hasValue(model, instanceResource, RESCALEINTERCEPT);
+        return Base.hasValue(model, instanceResource, RESCALEINTERCEPT, rescaleIntercept);
     }
     
     /**
@@ -7234,7 +7211,7 @@ public class MHDFile extends DataObject {
     public boolean hasRescaleIntercept(
             Node rescaleIntercept) {
         return Base.hasValue(this.model, this.getResource(), RESCALEINTERCEPT
-                );
+                , rescaleIntercept);
     }
     
     /**
@@ -7498,32 +7475,26 @@ public class MHDFile extends DataObject {
 	}
 
 	/**
-	 * Check for a value in property rescaleSlope; the given value is not
-	 * compared.
+	 * Check for the given value in property rescaleSlope.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public static boolean hasRescaleSlope(Model model,
 			Resource instanceResource, Node value) {
-		// Only Base.hasValue with the model, resource and property is called here, so the result
-		// is the same as hasRescaleSlope(model, instanceResource) for any value, null included.
-		return Base.hasValue(model, instanceResource, RESCALESLOPE);
+		return Base.hasValue(model, instanceResource, RESCALESLOPE, value);
 	}
 
 	/**
-	 * Check for a value in property rescaleSlope; the given value is not
-	 * compared.
+	 * Check for the given value in property rescaleSlope.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public boolean hasRescaleSlope(Node value) {
-		// The value argument never reaches Base, so two calls with different values on the same
-		// resource always return the same result.
-		return Base.hasValue(model, getResource(), RESCALESLOPE);
+		return Base.hasValue(model, getResource(), RESCALESLOPE, value);
 	}
 
 	/**
@@ -7822,30 +7793,26 @@ public class MHDFile extends DataObject {
 	}
 
 	/**
-	 * Check for a value in property rescaleType; the given value is not
-	 * compared.
+	 * Check for the given value in property rescaleType.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public static boolean hasRescaleType(Model model,
 			Resource instanceResource, Node value) {
-		// The value is not passed on, so the answer does not depend on it.
-		return Base.hasValue(model, instanceResource, RESCALETYPE);
+		return Base.hasValue(model, instanceResource, RESCALETYPE, value);
 	}
 
 	/**
-	 * Check for a value in property rescaleType; the given value is not
-	 * compared.
+	 * Check for the given value in property rescaleType.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public boolean hasRescaleType(Node value) {
-		// Same result for any value argument on the same resource.
-		return Base.hasValue(model, getResource(), RESCALETYPE);
+		return Base.hasValue(model, getResource(), RESCALETYPE, value);
 	}
 
 	/**
@@ -8139,29 +8106,26 @@ public class MHDFile extends DataObject {
 	}
 
 	/**
-	 * Check for a value in property scanOptions; the given value is not
-	 * compared.
+	 * Check for the given value in property scanOptions.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public static boolean hasScanOptions(Model model,
 			Resource instanceResource, Node value) {
-		// The value argument plays no part in the check.
-		return Base.hasValue(model, instanceResource, SCANOPTIONS);
+		return Base.hasValue(model, instanceResource, SCANOPTIONS, value);
 	}
 
 	/**
-	 * Check for a value in property scanOptions; the given value is not
-	 * compared.
+	 * Check for the given value in property scanOptions.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public boolean hasScanOptions(Node value) {
-		return Base.hasValue(model, getResource(), SCANOPTIONS);
+		return Base.hasValue(model, getResource(), SCANOPTIONS, value);
 	}
 
 	/**
@@ -8439,29 +8403,26 @@ public class MHDFile extends DataObject {
 	}
 
 	/**
-	 * Check for a value in property scanningSequence; the given value is not
-	 * compared.
+	 * Check for the given value in property scanningSequence.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public static boolean hasScanningSequence(Model model,
 			Resource instanceResource, Node value) {
-		// The value argument plays no part in the check.
-		return Base.hasValue(model, instanceResource, SCANNINGSEQUENCE);
+		return Base.hasValue(model, instanceResource, SCANNINGSEQUENCE, value);
 	}
 
 	/**
-	 * Check for a value in property scanningSequence; the given value is not
-	 * compared.
+	 * Check for the given value in property scanningSequence.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public boolean hasScanningSequence(Node value) {
-		return Base.hasValue(model, getResource(), SCANNINGSEQUENCE);
+		return Base.hasValue(model, getResource(), SCANNINGSEQUENCE, value);
 	}
 
 	/**
@@ -8741,29 +8702,26 @@ public class MHDFile extends DataObject {
 	}
 
 	/**
-	 * Check for a value in property sequenceName; the given value is not
-	 * compared.
+	 * Check for the given value in property sequenceName.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public static boolean hasSequenceName(Model model,
 			Resource instanceResource, Node value) {
-		// The value argument plays no part in the check.
-		return Base.hasValue(model, instanceResource, SEQUENCENAME);
+		return Base.hasValue(model, instanceResource, SEQUENCENAME, value);
 	}
 
 	/**
-	 * Check for a value in property sequenceName; the given value is not
-	 * compared.
+	 * Check for the given value in property sequenceName.
 	 * 
 	 * @param value
-	 *            a Node, not used in the check
+	 *            a Node, the value to look for
 	 */
 
 	public boolean hasSequenceName(Node value) {
-		return Base.hasValue(model, getResource(), SEQUENCENAME);
+		return Base.hasValue(model, getResource(), SEQUENCENAME, value);
 	}
 
 	/**

@@ -126,11 +126,11 @@ public class MedicoInformationElementEntity extends MedicoOntologyEntity {
 
     public static boolean hasFileName(Model model, Resource subject,
         Node value) {
-        return Base.hasValue(model, subject, FILENAME);
+        return Base.hasValue(model, subject, FILENAME, value);
     }
 
     public boolean hasFileName(Node value) {
-        return Base.hasValue(this.model, this.getResource(), FILENAME);
+        return Base.hasValue(this.model, this.getResource(), FILENAME, value);
     }
 
     /**

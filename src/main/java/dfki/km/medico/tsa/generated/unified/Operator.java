@@ -180,17 +180,13 @@ public class Operator extends Role {
 	public static boolean hasOperatorIdentificationSequence(Model model,
 			org.ontoware.rdf2go.model.node.Resource resource,
 			org.ontoware.rdf2go.model.node.Node value) {
-		// The value argument is not passed on, so this answers the same as the two-argument
-		// overload.
-		return Base.hasValue(model, resource, OPERATORIDENTIFICATIONSEQUENCE);
+		return Base.hasValue(model, resource, OPERATORIDENTIFICATIONSEQUENCE, value);
 	}
 
 	public boolean hasOperatorIdentificationSequence(
 			org.ontoware.rdf2go.model.node.Node value) {
-		// The value argument is not passed on, so this answers the same as the no-argument
-		// overload.
 		return Base.hasValue(this.model, this.getResource(),
-				OPERATORIDENTIFICATIONSEQUENCE);
+				OPERATORIDENTIFICATIONSEQUENCE, value);
 	}
 
 	@SuppressWarnings("unchecked")

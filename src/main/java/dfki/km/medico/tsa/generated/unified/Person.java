@@ -361,7 +361,7 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * Has birthDate; the given value is not compared
+	 * Has birthDate with the given value
 	 * 
 	 * @generated
 	 * @param model
@@ -369,17 +369,17 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasBirthDate(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, BIRTHDATE);
+		return Base.hasValue(model, instanceResource, BIRTHDATE, value);
 	}
 
 	/** @generated */
 	public boolean hasBirthDate(Node value) {
-		return Base.hasValue(this.model, this.getResource(), BIRTHDATE);
+		return Base.hasValue(this.model, this.getResource(), BIRTHDATE, value);
 	}
 
 	/**
@@ -615,7 +615,7 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * Has birthTime; the given value is not compared
+	 * Has birthTime with the given value
 	 * 
 	 * @generated
 	 * @param model
@@ -623,17 +623,17 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasBirthTime(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, BIRTHTIME);
+		return Base.hasValue(model, instanceResource, BIRTHTIME, value);
 	}
 
 	/** @generated */
 	public boolean hasBirthTime(Node value) {
-		return Base.hasValue(this.model, this.getResource(), BIRTHTIME);
+		return Base.hasValue(this.model, this.getResource(), BIRTHTIME, value);
 	}
 
 	/**
@@ -869,7 +869,7 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * Has ethnicGroup; the given value is not compared
+	 * Has ethnicGroup with the given value
 	 * 
 	 * @generated
 	 * @param model
@@ -877,17 +877,17 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasEthnicGroup(Model model,
 			Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, ETHNICGROUP);
+		return Base.hasValue(model, instanceResource, ETHNICGROUP, value);
 	}
 
 	/** @generated */
 	public boolean hasEthnicGroup(Node value) {
-		return Base.hasValue(this.model, this.getResource(), ETHNICGROUP);
+		return Base.hasValue(this.model, this.getResource(), ETHNICGROUP, value);
 	}
 
 	/**
@@ -1125,7 +1125,7 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * Has firstName; the given value is not compared
+	 * Has firstName with the given value
 	 * 
 	 * @generated
 	 * @param model
@@ -1133,17 +1133,17 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasFirstName(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, FIRSTNAME);
+		return Base.hasValue(model, instanceResource, FIRSTNAME, value);
 	}
 
 	/** @generated */
 	public boolean hasFirstName(Node value) {
-		return Base.hasValue(this.model, this.getResource(), FIRSTNAME);
+		return Base.hasValue(this.model, this.getResource(), FIRSTNAME, value);
 	}
 
 	/**
@@ -1381,7 +1381,7 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * Has patientOtherNames; the given value is not compared
+	 * Has patientOtherNames with the given value
 	 * 
 	 * @generated
 	 * @param model
@@ -1389,17 +1389,17 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasPatientOtherNames(Model model,
 			Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, PATIENTOTHERNAMES);
+		return Base.hasValue(model, instanceResource, PATIENTOTHERNAMES, value);
 	}
 
 	/** @generated */
 	public boolean hasPatientOtherNames(Node value) {
-		return Base.hasValue(this.model, this.getResource(), PATIENTOTHERNAMES);
+		return Base.hasValue(this.model, this.getResource(), PATIENTOTHERNAMES, value);
 	}
 
 	/**
@@ -1641,7 +1641,7 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * Has religiousPreference; the given value is not compared
+	 * Has religiousPreference with the given value
 	 * 
 	 * @generated
 	 * @param model
@@ -1649,17 +1649,17 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasReligiousPreference(Model model,
 			Resource instanceResource, Node value) {
-		return Base.hasValue(model, instanceResource, RELIGIOUSPREFERENCE);
+		return Base.hasValue(model, instanceResource, RELIGIOUSPREFERENCE, value);
 	}
 
 	/** @generated */
 	public boolean hasReligiousPreference(Node value) {
-		return Base.hasValue(this.model, this.getResource(), RELIGIOUSPREFERENCE);
+		return Base.hasValue(this.model, this.getResource(), RELIGIOUSPREFERENCE, value);
 	}
 
 	/**
@@ -1907,8 +1907,8 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * has certain role of medical act or activity; the given value is not
-	 * compared
+	 * has certain role of medical act or activity, with the given
+	 * value
 	 * 
 	 * @generated
 	 * @param model
@@ -1916,23 +1916,23 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasRole(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, ROLE);
+		return Base.hasValue(model, instanceResource, ROLE, value);
 	}
 
 	/**
-	 * has certain role of medical act or activity; the given value is not
-	 * compared
+	 * has certain role of medical act or activity, with the given
+	 * value
 	 * 
 	 * @generated
 	 * @return boolean
 	 */
 	public boolean hasRole(Node value) {
-		return Base.hasValue(this.model, this.getResource(), ROLE);
+		return Base.hasValue(this.model, this.getResource(), ROLE, value);
 	}
 
 	/**
@@ -2225,7 +2225,7 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * Has sex; the given value is not compared
+	 * Has sex with the given value
 	 * 
 	 * @generated
 	 * @param model
@@ -2233,17 +2233,17 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasSex(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, SEX);
+		return Base.hasValue(model, instanceResource, SEX, value);
 	}
 
 	/** @generated */
 	public boolean hasSex(Node value) {
-		return Base.hasValue(this.model, this.getResource(), SEX);
+		return Base.hasValue(this.model, this.getResource(), SEX, value);
 	}
 
 	/**
@@ -2477,7 +2477,7 @@ public class Person extends MedicoUpperEntity {
 	}
 
 	/**
-	 * Has surname; the given value is not compared
+	 * Has surname with the given value
 	 * 
 	 * @generated
 	 * @param model
@@ -2485,17 +2485,17 @@ public class Person extends MedicoUpperEntity {
 	 * @param instanceResource
 	 *            Instance Resource
 	 * @param value
-	 *            Value, not used by the check
+	 *            Value to look for
 	 * @return boolean
 	 */
 	public static boolean hasSurname(Model model, Resource instanceResource,
 			Node value) {
-		return Base.hasValue(model, instanceResource, SURNAME);
+		return Base.hasValue(model, instanceResource, SURNAME, value);
 	}
 
 	/** @generated */
 	public boolean hasSurname(Node value) {
-		return Base.hasValue(this.model, this.getResource(), SURNAME);
+		return Base.hasValue(this.model, this.getResource(), SURNAME, value);
 	}
 
 	/**

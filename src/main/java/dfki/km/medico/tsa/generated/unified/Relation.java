@@ -212,12 +212,12 @@ public class Relation extends MedicoSpatialEntity {
 
 	@SuppressWarnings("unchecked")
 	public static boolean hasTerm(final Model model, final Resource resource, final Node value) {
-		return Base.hasValue(model, resource, TERM);
+		return Base.hasValue(model, resource, TERM, value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public boolean hasTerm(final Node value) {
-		return Base.hasValue(model, this.getResource(), TERM);
+		return Base.hasValue(model, this.getResource(), TERM, value);
 	}
 
 	/**

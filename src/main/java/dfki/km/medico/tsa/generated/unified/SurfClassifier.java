@@ -169,14 +169,14 @@ public  class SurfClassifier extends ImageClassifier
 	 * @see SurfClassifier#getAllFeatureContainer(Model, Resource) 
 	 */
 	public static boolean hasFeatureContainer(Model model, Resource resource, Node value){
-		return Base.hasValue(model, resource, FEATURECONTAINER);
+		return Base.hasValue(model, resource, FEATURECONTAINER, value);
 	}
 
 	/**
 	 * @see SurfClassifier#getAllFeatureContainer() 
 	 */
 	public boolean hasFeatureContainer(Node value){
-		return Base.hasValue(model,getResource(),FEATURECONTAINER);
+		return Base.hasValue(model,getResource(),FEATURECONTAINER, value);
 	}
 
 	// getAllX

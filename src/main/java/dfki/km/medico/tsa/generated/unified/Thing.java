@@ -686,16 +686,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on, so this only tells whether any value exists, the same as
-	 * the two-argument form.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasAnnotatedByClassifier(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, ANNOTATEDBYCLASSIFIER);
+		return Base.hasValue(model, resource, ANNOTATEDBYCLASSIFIER, node);
 	}
 	
-	/** Tests if this Resource has any ANNOTATEDBYCLASSIFIER value; the given node is not compared. */
+	/** Tests if this Resource has the given node as ANNOTATEDBYCLASSIFIER value. */
 	public boolean hasAnnotatedByClassifier(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), ANNOTATEDBYCLASSIFIER);
+		return Base.hasValue(model, this.getResource(), ANNOTATEDBYCLASSIFIER, node);
 	}
 	
 	
@@ -866,15 +865,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on, so this only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasButtonLabel(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, BUTTONLABEL);
+		return Base.hasValue(model, resource, BUTTONLABEL, node);
 	}
 	
-	/** Tests if this Resource has any BUTTONLABEL value; the given node is not compared. */
+	/** Tests if this Resource has the given node as BUTTONLABEL value. */
 	public boolean hasButtonLabel(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), BUTTONLABEL);
+		return Base.hasValue(model, this.getResource(), BUTTONLABEL, node);
 	}
 	
 	
@@ -1041,15 +1040,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasConverter(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, CONVERTER);
+		return Base.hasValue(model, resource, CONVERTER, node);
 	}
 	
-	/** Tests if this Resource has any CONVERTER value; the given node is not compared. */
+	/** Tests if this Resource has the given node as CONVERTER value. */
 	public boolean hasConverter(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), CONVERTER);
+		return Base.hasValue(model, this.getResource(), CONVERTER, node);
 	}
 	
 	
@@ -1206,15 +1205,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasCoords(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, COORDS);
+		return Base.hasValue(model, resource, COORDS, node);
 	}
 	
-	/** Tests if this Resource has any COORDS value; the given node is not compared. */
+	/** Tests if this Resource has the given node as COORDS value. */
 	public boolean hasCoords(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), COORDS);
+		return Base.hasValue(model, this.getResource(), COORDS, node);
 	}
 	
 	
@@ -1369,15 +1368,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasDiagnosisString(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, DIAGNOSISSTRING);
+		return Base.hasValue(model, resource, DIAGNOSISSTRING, node);
 	}
 	
-	/** Tests if this Resource has any DIAGNOSISSTRING value; the given node is not compared. */
+	/** Tests if this Resource has the given node as DIAGNOSISSTRING value. */
 	public boolean hasDiagnosisString(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), DIAGNOSISSTRING);
+		return Base.hasValue(model, this.getResource(), DIAGNOSISSTRING, node);
 	}
 	
 	
@@ -1532,15 +1531,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasDicomTag(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, DICOMTAG);
+		return Base.hasValue(model, resource, DICOMTAG, node);
 	}
 	
-	/** Tests if this Resource has any DICOMTAG value; the given node is not compared. */
+	/** Tests if this Resource has the given node as DICOMTAG value. */
 	public boolean hasDicomTag(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), DICOMTAG);
+		return Base.hasValue(model, this.getResource(), DICOMTAG, node);
 	}
 	
 	
@@ -1694,15 +1693,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasExample(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, EXAMPLE);
+		return Base.hasValue(model, resource, EXAMPLE, node);
 	}
 	
-	/** Tests if this Resource has any EXAMPLE value; the given node is not compared. */
+	/** Tests if this Resource has the given node as EXAMPLE value. */
 	public boolean hasExample(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), EXAMPLE);
+		return Base.hasValue(model, this.getResource(), EXAMPLE, node);
 	}
 	
 	
@@ -1856,15 +1855,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasExternalResourcePubMed(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, EXTERNALRESOURCEPUBMED);
+		return Base.hasValue(model, resource, EXTERNALRESOURCEPUBMED, node);
 	}
 	
-	/** Tests if this Resource has any EXTERNALRESOURCEPUBMED value; the given node is not compared. */
+	/** Tests if this Resource has the given node as EXTERNALRESOURCEPUBMED value. */
 	public boolean hasExternalResourcePubMed(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), EXTERNALRESOURCEPUBMED);
+		return Base.hasValue(model, this.getResource(), EXTERNALRESOURCEPUBMED, node);
 	}
 	
 	
@@ -2018,15 +2017,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasExternalResourceWikipedia(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, EXTERNALRESOURCEWIKIPEDIA);
+		return Base.hasValue(model, resource, EXTERNALRESOURCEWIKIPEDIA, node);
 	}
 	
-	/** Tests if this Resource has any EXTERNALRESOURCEWIKIPEDIA value; the given node is not compared. */
+	/** Tests if this Resource has the given node as EXTERNALRESOURCEWIKIPEDIA value. */
 	public boolean hasExternalResourceWikipedia(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), EXTERNALRESOURCEWIKIPEDIA);
+		return Base.hasValue(model, this.getResource(), EXTERNALRESOURCEWIKIPEDIA, node);
 	}
 	
 	
@@ -2180,15 +2179,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasExternalResourceYahoo(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, EXTERNALRESOURCEYAHOO);
+		return Base.hasValue(model, resource, EXTERNALRESOURCEYAHOO, node);
 	}
 	
-	/** Tests if this Resource has any EXTERNALRESOURCEYAHOO value; the given node is not compared. */
+	/** Tests if this Resource has the given node as EXTERNALRESOURCEYAHOO value. */
 	public boolean hasExternalResourceYahoo(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), EXTERNALRESOURCEYAHOO);
+		return Base.hasValue(model, this.getResource(), EXTERNALRESOURCEYAHOO, node);
 	}
 	
 	
@@ -2342,15 +2341,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasFindingDate(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, FINDINGDATE);
+		return Base.hasValue(model, resource, FINDINGDATE, node);
 	}
 	
-	/** Tests if this Resource has any FINDINGDATE value; the given node is not compared. */
+	/** Tests if this Resource has the given node as FINDINGDATE value. */
 	public boolean hasFindingDate(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), FINDINGDATE);
+		return Base.hasValue(model, this.getResource(), FINDINGDATE, node);
 	}
 	
 	
@@ -2505,15 +2504,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasFindingString(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, FINDINGSTRING);
+		return Base.hasValue(model, resource, FINDINGSTRING, node);
 	}
 	
-	/** Tests if this Resource has any FINDINGSTRING value; the given node is not compared. */
+	/** Tests if this Resource has the given node as FINDINGSTRING value. */
 	public boolean hasFindingString(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), FINDINGSTRING);
+		return Base.hasValue(model, this.getResource(), FINDINGSTRING, node);
 	}
 	
 	
@@ -2668,15 +2667,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasFindingTime(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, FINDINGTIME);
+		return Base.hasValue(model, resource, FINDINGTIME, node);
 	}
 	
-	/** Tests if this Resource has any FINDINGTIME value; the given node is not compared. */
+	/** Tests if this Resource has the given node as FINDINGTIME value. */
 	public boolean hasFindingTime(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), FINDINGTIME);
+		return Base.hasValue(model, this.getResource(), FINDINGTIME, node);
 	}
 	
 	
@@ -2831,15 +2830,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasInverseOf(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, INVERSEOF);
+		return Base.hasValue(model, resource, INVERSEOF, node);
 	}
 	
-	/** Tests if this Resource has any INVERSEOF value; the given node is not compared. */
+	/** Tests if this Resource has the given node as INVERSEOF value. */
 	public boolean hasInverseOf(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), INVERSEOF);
+		return Base.hasValue(model, this.getResource(), INVERSEOF, node);
 	}
 	
 	
@@ -2993,15 +2992,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasIsMeasuredIn(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, ISMEASUREDIN);
+		return Base.hasValue(model, resource, ISMEASUREDIN, node);
 	}
 	
-	/** Tests if this Resource has any ISMEASUREDIN value; the given node is not compared. */
+	/** Tests if this Resource has the given node as ISMEASUREDIN value. */
 	public boolean hasIsMeasuredIn(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), ISMEASUREDIN);
+		return Base.hasValue(model, this.getResource(), ISMEASUREDIN, node);
 	}
 	
 	
@@ -3155,15 +3154,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasMaxHU(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, MAXHU);
+		return Base.hasValue(model, resource, MAXHU, node);
 	}
 	
-	/** Tests if this Resource has any MAXHU value; the given node is not compared. */
+	/** Tests if this Resource has the given node as MAXHU value. */
 	public boolean hasMaxHU(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), MAXHU);
+		return Base.hasValue(model, this.getResource(), MAXHU, node);
 	}
 	
 	
@@ -3318,15 +3317,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasMinHU(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, MINHU);
+		return Base.hasValue(model, resource, MINHU, node);
 	}
 	
-	/** Tests if this Resource has any MINHU value; the given node is not compared. */
+	/** Tests if this Resource has the given node as MINHU value. */
 	public boolean hasMinHU(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), MINHU);
+		return Base.hasValue(model, this.getResource(), MINHU, node);
 	}
 	
 	
@@ -3480,15 +3479,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasRefersToInformationElement(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, REFERSTOINFORMATIONELEMENT);
+		return Base.hasValue(model, resource, REFERSTOINFORMATIONELEMENT, node);
 	}
 	
-	/** Tests if this Resource has any REFERSTOINFORMATIONELEMENT value; the given node is not compared. */
+	/** Tests if this Resource has the given node as REFERSTOINFORMATIONELEMENT value. */
 	public boolean hasRefersToInformationElement(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), REFERSTOINFORMATIONELEMENT);
+		return Base.hasValue(model, this.getResource(), REFERSTOINFORMATIONELEMENT, node);
 	}
 	
 	
@@ -3645,15 +3644,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasTcoordinate(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, TCOORDINATE);
+		return Base.hasValue(model, resource, TCOORDINATE, node);
 	}
 	
-	/** Tests if this Resource has any TCOORDINATE value; the given node is not compared. */
+	/** Tests if this Resource has the given node as TCOORDINATE value. */
 	public boolean hasTcoordinate(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), TCOORDINATE);
+		return Base.hasValue(model, this.getResource(), TCOORDINATE, node);
 	}
 	
 	
@@ -3805,15 +3804,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasTodo(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, TODO);
+		return Base.hasValue(model, resource, TODO, node);
 	}
 	
-	/** Tests if this Resource has any TODO value; the given node is not compared. */
+	/** Tests if this Resource has the given node as TODO value. */
 	public boolean hasTodo(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), TODO);
+		return Base.hasValue(model, this.getResource(), TODO, node);
 	}
 	
 	
@@ -3961,15 +3960,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasUnionOf(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, UNIONOF);
+		return Base.hasValue(model, resource, UNIONOF, node);
 	}
 	
-	/** Tests if this Resource has any UNIONOF value; the given node is not compared. */
+	/** Tests if this Resource has the given node as UNIONOF value. */
 	public boolean hasUnionOf(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), UNIONOF);
+		return Base.hasValue(model, this.getResource(), UNIONOF, node);
 	}
 	
 	
@@ -4124,15 +4123,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasXcoordinate(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, XCOORDINATE);
+		return Base.hasValue(model, resource, XCOORDINATE, node);
 	}
 	
-	/** Tests if this Resource has any XCOORDINATE value; the given node is not compared. */
+	/** Tests if this Resource has the given node as XCOORDINATE value. */
 	public boolean hasXcoordinate(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), XCOORDINATE);
+		return Base.hasValue(model, this.getResource(), XCOORDINATE, node);
 	}
 	
 	
@@ -4287,15 +4286,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasYcoordinate(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, YCOORDINATE);
+		return Base.hasValue(model, resource, YCOORDINATE, node);
 	}
 	
-	/** Tests if this Resource has any YCOORDINATE value; the given node is not compared. */
+	/** Tests if this Resource has the given node as YCOORDINATE value. */
 	public boolean hasYcoordinate(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), YCOORDINATE);
+		return Base.hasValue(model, this.getResource(), YCOORDINATE, node);
 	}
 	
 	
@@ -4450,15 +4449,15 @@ public class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	}
 	
 	/**
-	 * The node argument is not passed on. The result only tells whether any value exists.
+	 * Tells whether the given node is a value of this property.
 	 */
 	public static boolean hasZcoordinate(Model model, org.ontoware.rdf2go.model.node.Resource resource, org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, resource, ZCOORDINATE);
+		return Base.hasValue(model, resource, ZCOORDINATE, node);
 	}
 	
-	/** Tests if this Resource has any ZCOORDINATE value; the given node is not compared. */
+	/** Tests if this Resource has the given node as ZCOORDINATE value. */
 	public boolean hasZcoordinate(org.ontoware.rdf2go.model.node.Node node) {
-		return Base.hasValue(model, this.getResource(), ZCOORDINATE);
+		return Base.hasValue(model, this.getResource(), ZCOORDINATE, node);
 	}
 	
 	

@@ -128,14 +128,14 @@ public class Volume extends InformationElement {
 	 */
 	public static boolean hasSeriesInstanceID(final Model model, final Resource resource, final Node value){
 
-		return Base.hasValue(model, resource, SERIESINSTANCEID);
+		return Base.hasValue(model, resource, SERIESINSTANCEID, value);
 	}
 
 	/**
 	 * has seriesInstanceID
 	 */
 	public boolean hasSeriesInstanceID(final Node value){
-		return Base.hasValue(model, getResource(), SERIESINSTANCEID);
+		return Base.hasValue(model, getResource(), SERIESINSTANCEID, value);
 	}
 
 	/**
@@ -347,14 +347,14 @@ public class Volume extends InformationElement {
 	 */
 	public static boolean hasStudyInstanceID(final Model model, final Resource resource, final Node value){
 
-		return Base.hasValue(model, resource, STUDYINSTANCEID);
+		return Base.hasValue(model, resource, STUDYINSTANCEID, value);
 	}
 
 	/**
 	 * has studyInstanceID
 	 */
 	public boolean hasStudyInstanceID(final Node value){
-		return Base.hasValue(model, getResource(), STUDYINSTANCEID);
+		return Base.hasValue(model, getResource(), STUDYINSTANCEID, value);
 	}
 
 	/**
