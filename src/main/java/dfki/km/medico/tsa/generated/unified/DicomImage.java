@@ -99,7 +99,7 @@ public class DicomImage extends DicomInformationElement {
             "http://www.research.example/~researcher/ontologies/medico/unified/mdo#imageOrientationPatient", false);
 
     public static final URI IMAGEPOSITIONPATIENT = new URIImpl(
-            "http://www.research.example/~researcher/ontologies/medico/unified/mdo#imagePositionPatient", false);
+            "http://ontologies.example/medico/unified/mdo#imagePositionPatient", false);
 
     public static final URI IMAGETOEQUIPMENTMAPPINGMATRIX = new URIImpl(
             "http://www.research.example/~researcher/ontologies/medico/unified/mdo#imageToEquipmentMappingMatrix", false);
@@ -200,7 +200,7 @@ public class DicomImage extends DicomInformationElement {
             "http://www.research.example/~researcher/ontologies/medico/unified/mdo#spacingBetweenSlices", false);
 
     public static final URI WINDOWCENTER = new URIImpl(
-            "http://www.research.example/~researcher/ontologies/medico/unified/mdo#windowCenter", false);
+            "http://ontologies.example/medico/unified/mdo#windowCenter", false);
 
     public static final URI WINDOWSLOPEANDWIDTHEXPLANATION = new URIImpl(
             "http://www.research.example/~researcher/ontologies/medico/unified/mdo#windowSlopeAndWidthExplanation", false);

@@ -34,7 +34,7 @@ public class FuzzySpatialAssociationRelation extends MedicoSpatialEntity {
 	/**
 	 * Predicate for the related object; the typed getters return its values as AnatomicalEntity.
 	 */
-	public final static URI RELATEDOBJECT = new URIImpl("http://ontologies.example/~owner/ontologies/medico/unified/mso#relatedObject", false);
+	public final static URI RELATEDOBJECT = new URIImpl("http://ontology.example/ontologies/medico/unified/mso#relatedObject", false);
 	
 	/**
 	 * The three direction predicates share one accessor pattern; the typed getters return their
@@ -53,7 +53,7 @@ public class FuzzySpatialAssociationRelation extends MedicoSpatialEntity {
 	@SuppressWarnings("hiding")
 	public static final URI[] MANAGED_URIS = new URI[]{
 		new URIImpl("http://ontologies.example/~owner/ontologies/medico/unified/mso#adjacent", false),
-		new URIImpl("http://ontologies.example/~owner/ontologies/medico/unified/mso#relatedObject", false),
+		new URIImpl("http://ontology.example/ontologies/medico/unified/mso#relatedObject", false),
 		new URIImpl("http://ontologies.example/~owner/ontologies/medico/unified/mso#xDirection", false),
 		new URIImpl("http://ontologies.example/~owner/ontologies/medico/unified/mso#yDirection", false),
 		new URIImpl("http://ontologies.example/~owner/ontologies/medico/unified/mso#zDirection", false)

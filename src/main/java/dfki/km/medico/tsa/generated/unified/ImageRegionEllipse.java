@@ -27,12 +27,12 @@ public class ImageRegionEllipse extends ImageRegion {
 	 * Predicate for the lower right corner; it lives in the mano namespace while the class is in
 	 * mieo.
 	 */
-	public static final URI LOWERRIGHTCOORDINATE = new URIImpl("http://ontology-host.example/ontologies/medico/unified/mano#hasLowerRightCoordinate", false);
+	public static final URI LOWERRIGHTCOORDINATE = new URIImpl("http://www.ontology-host.example/ontologies/medico/unified/mano#hasLowerRightCoordinate", false);
 	
 	/**
 	 * Predicate for the upper left corner, also in the mano namespace.
 	 */
-	public static final URI UPPERLEFTCOORDINATE = new URIImpl("http://ontology-host.example/ontologies/medico/unified/mano#hasUpperLeftCoordinate", false);
+	public static final URI UPPERLEFTCOORDINATE = new URIImpl("http://www.ontology-host.example/ontologies/medico/unified/mano#hasUpperLeftCoordinate", false);
 	
 	/**
 	 * Lists the same two predicate URIs as the constants above; if one changes, the other must
@@ -40,9 +40,9 @@ public class ImageRegionEllipse extends ImageRegion {
 	 */
 	public static final URI[] MANAGED_URIS = new URI[] {
 	
-		new URIImpl("http://ontology-host.example/ontologies/medico/unified/mano#hasLowerRightCoordinate", false),
+		new URIImpl("http://www.ontology-host.example/ontologies/medico/unified/mano#hasLowerRightCoordinate", false),
 	
-		new URIImpl("http://ontology-host.example/ontologies/medico/unified/mano#hasUpperLeftCoordinate", false),
+		new URIImpl("http://www.ontology-host.example/ontologies/medico/unified/mano#hasUpperLeftCoordinate", false),
 	
 };
 	
