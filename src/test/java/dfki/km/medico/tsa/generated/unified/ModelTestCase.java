@@ -1,7 +1,6 @@
 package dfki.km.medico.tsa.generated.unified;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -60,7 +59,7 @@ public abstract class ModelTestCase {
 
 	protected static Set<Resource> ids(Resource... resources) {
 		Set<Resource> set = new HashSet<Resource>();
-		for (Resource r : Arrays.asList(resources)) {
+		for (Resource r : resources) {
 			set.add(r instanceof ReactorRuntimeEntity ? ((ReactorRuntimeEntity) r).getResource() : r);
 		}
 		return set;
